@@ -7,7 +7,11 @@ import java.util.logging.Logger;
 
 import io.quarkus.deployment.steps.ArcProcessor$initializeContainer647015011;
 import io.quarkus.deployment.steps.RequestFilterProcessor$addFilters1848122461;
+import io.quarkus.deployment.steps.ResteasyReactiveProcessor$configureHandlers184057458;
+import io.quarkus.deployment.steps.ResteasyReactiveProcessor$runtimeConfiguration1462480334;
+import io.quarkus.deployment.steps.ResteasyReactiveProcessor$serverSerializers1997124575;
 import io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupDeployment2105476233;
+import io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupEndpoints1082683577;
 import io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420;
 import io.quarkus.deployment.steps.ShutdownListenerBuildStep$shutdownListener983806760;
 import io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$build1300494616;
@@ -46,7 +50,9 @@ public class GeneratedMain {
     private static final Logger LOG = Logger.getLogger(GeneratedMain.class.getName());
 
     static final List<StartupTask> STATIC_INIT = List.of(
-            new ArcProcessor$initializeContainer647015011());
+            new ArcProcessor$initializeContainer647015011(),
+            new ResteasyReactiveProcessor$serverSerializers1997124575(),
+            new ResteasyReactiveProcessor$setupEndpoints1082683577());
 
     static final List<StartupTask> RUNTIME_INIT = List.of(
             new VertxCoreProcessor$createVertxThreadFactory1036986175(),
@@ -60,6 +66,8 @@ public class GeneratedMain {
             new VertxHttpProcessor$preinitializeRouter1141331088(),
             new VertxHttpProcessor$bodyHandler1176441513(),
             new ResteasyReactiveProcessor$setupDeployment2105476233(),
+            new ResteasyReactiveProcessor$runtimeConfiguration1462480334(),
+            new ResteasyReactiveProcessor$configureHandlers184057458(),
             new VertxHttpProcessor$failureHandler1972816693(),
             new RequestFilterProcessor$addFilters1848122461(),
             new VertxHttpProcessor$initializeRouter938601780(),

@@ -15,17 +15,25 @@ final class Server implements AutoCloseable {
 
     final StartupContext context;
     final int port;
+    private final Map<String, String> settings;
 
+    /** The settings stay set as system properties until the server is closed. */
     Server(Map<String, String> settings) {
+        this.settings = settings;
         port = freePort();
         settings.forEach(System::setProperty);
         System.setProperty("quarkus.http.port", String.valueOf(port));
         try {
             context = GeneratedMain.start(new String[0]);
-        } finally {
-            settings.keySet().forEach(System::clearProperty);
-            System.clearProperty("quarkus.http.port");
+        } catch (RuntimeException e) {
+            clearSettings();
+            throw e;
         }
+    }
+
+    private void clearSettings() {
+        settings.keySet().forEach(System::clearProperty);
+        System.clearProperty("quarkus.http.port");
     }
 
     static int freePort() {
@@ -45,5 +53,6 @@ final class Server implements AutoCloseable {
     @Override
     public void close() {
         GeneratedMain.stop(context);
+        clearSettings();
     }
 }

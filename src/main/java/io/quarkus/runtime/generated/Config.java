@@ -5,6 +5,7 @@ import java.io.UncheckedIOException;
 
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
 
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
 import io.quarkus.runtime.LiveReloadConfig;
 import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
@@ -47,6 +48,7 @@ public class Config {
                     .withMapping(HttpConfiguration.class)
                     .withMapping(VirtualThreadsConfig.class)
                     .withMapping(VertxConfiguration.class, "quarkus.vertx")
+                    .withMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.resteasy-reactive")
                     .withValidateUnknown(false)
                     .build();
         } catch (IOException e) {

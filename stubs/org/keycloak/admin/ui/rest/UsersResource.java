@@ -1,0 +1,5 @@
+// Stand-in for the server's REST resource UsersResource, whose endpoints are not part of this program.
+package org.keycloak.admin.ui.rest;
+
+public class UsersResource {
+}

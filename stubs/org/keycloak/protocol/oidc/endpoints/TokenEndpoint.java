@@ -1,0 +1,5 @@
+// Stand-in for the server's REST resource TokenEndpoint, whose endpoints are not part of this program.
+package org.keycloak.protocol.oidc.endpoints;
+
+public class TokenEndpoint {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's REST resource BackchannelAuthenticationCallbackEndpoint, whose endpoints are not part of this program.
+package org.keycloak.protocol.oidc.grants.ciba.endpoints;
+
+public class BackchannelAuthenticationCallbackEndpoint {
+}

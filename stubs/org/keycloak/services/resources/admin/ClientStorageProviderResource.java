@@ -1,0 +1,5 @@
+// Stand-in for the server's REST resource ClientStorageProviderResource, whose endpoints are not part of this program.
+package org.keycloak.services.resources.admin;
+
+public class ClientStorageProviderResource {
+}
