@@ -6,6 +6,8 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import io.quarkus.deployment.steps.ArcProcessor$initializeContainer647015011;
+import io.quarkus.deployment.steps.KeycloakProcessor$configureKeycloakSessionFactory343981823;
+import io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684;
 import io.quarkus.deployment.steps.RequestFilterProcessor$addFilters1848122461;
 import io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupDeployment2105476233;
 import io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420;
@@ -46,7 +48,9 @@ public class GeneratedMain {
     private static final Logger LOG = Logger.getLogger(GeneratedMain.class.getName());
 
     static final List<StartupTask> STATIC_INIT = List.of(
-            new ArcProcessor$initializeContainer647015011());
+            new ArcProcessor$initializeContainer647015011(),
+            new KeycloakProcessor$configureKeycloakSessionFactory343981823(),
+            new LiquibaseProcessor$configure1103454684());
 
     static final List<StartupTask> RUNTIME_INIT = List.of(
             new VertxCoreProcessor$createVertxThreadFactory1036986175(),

@@ -1,0 +1,5 @@
+// Stand-in for the server's ConditionalRoleAuthenticatorFactory: a provider factory the provider registry task loads by name.
+package org.keycloak.authentication.authenticators.conditional;
+
+public class ConditionalRoleAuthenticatorFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's UpdatePassword: a provider factory the provider registry task loads by name.
+package org.keycloak.authentication.requiredactions;
+
+public class UpdatePassword {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's OIDCIdentityProviderFactory: a provider factory the provider registry task loads by name.
+package org.keycloak.broker.oidc;
+
+public class OIDCIdentityProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's UsernameTemplateMapper: a provider factory the provider registry task loads by name.
+package org.keycloak.broker.saml.mappers;
+
+public class UsernameTemplateMapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's ClientTypeManager: a provider interface the provider registry task loads by name.
+package org.keycloak.client.clienttype;
+
+public interface ClientTypeManager {
+}

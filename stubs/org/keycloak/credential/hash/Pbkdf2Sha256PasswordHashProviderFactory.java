@@ -1,0 +1,5 @@
+// Stand-in for the server's Pbkdf2Sha256PasswordHashProviderFactory: a provider factory the provider registry task loads by name.
+package org.keycloak.credential.hash;
+
+public class Pbkdf2Sha256PasswordHashProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's ES256ClientSignatureVerifierProviderFactory: a provider factory the provider registry task loads by name.
+package org.keycloak.crypto;
+
+public class ES256ClientSignatureVerifierProviderFactory {
+}

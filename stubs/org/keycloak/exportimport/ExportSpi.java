@@ -1,0 +1,7 @@
+// Stand-in for the server's ExportSpi: an SPI the provider registry task creates and registers.
+package org.keycloak.exportimport;
+
+import org.keycloak.provider.Spi;
+
+public class ExportSpi extends Spi {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's DirImportProviderFactory: a provider factory the provider registry task loads by name.
+package org.keycloak.exportimport.dir;
+
+public class DirImportProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's KeyProvider: a provider interface the provider registry task loads by name.
+package org.keycloak.keys;
+
+public interface KeyProvider {
+}

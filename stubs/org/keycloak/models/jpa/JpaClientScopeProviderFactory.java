@@ -1,0 +1,5 @@
+// Stand-in for the server's JpaClientScopeProviderFactory: a provider factory the provider registry task loads by name.
+package org.keycloak.models.jpa;
+
+public class JpaClientScopeProviderFactory {
+}

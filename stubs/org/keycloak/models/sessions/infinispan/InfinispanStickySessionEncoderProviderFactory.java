@@ -1,0 +1,5 @@
+// Stand-in for the server's InfinispanStickySessionEncoderProviderFactory: a provider factory the provider registry task loads by name.
+package org.keycloak.models.sessions.infinispan;
+
+public class InfinispanStickySessionEncoderProviderFactory {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the server's ClientInstallationSpi: an SPI the provider registry task creates and registers.
+package org.keycloak.protocol;
+
+import org.keycloak.provider.Spi;
+
+public class ClientInstallationSpi extends Spi {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's ResourceOwnerPasswordCredentialsGrantTypeFactory: a provider factory the provider registry task loads by name.
+package org.keycloak.protocol.oidc.grants;
+
+public class ResourceOwnerPasswordCredentialsGrantTypeFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's KeycloakOIDCJbossSubsystemClientCliInstallation: a provider factory the provider registry task loads by name.
+package org.keycloak.protocol.oidc.installation;
+
+public class KeycloakOIDCJbossSubsystemClientCliInstallation {
+}

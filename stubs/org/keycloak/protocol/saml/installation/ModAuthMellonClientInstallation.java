@@ -1,0 +1,5 @@
+// Stand-in for the server's ModAuthMellonClientInstallation: a provider factory the provider registry task loads by name.
+package org.keycloak.protocol.saml.installation;
+
+public class ModAuthMellonClientInstallation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's UserAttributeNameIdMapper: a provider factory the provider registry task loads by name.
+package org.keycloak.protocol.saml.mappers;
+
+public class UserAttributeNameIdMapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's UserAttributeStatementMapper: a provider factory the provider registry task loads by name.
+package org.keycloak.protocol.saml.mappers;
+
+public class UserAttributeStatementMapper {
+}

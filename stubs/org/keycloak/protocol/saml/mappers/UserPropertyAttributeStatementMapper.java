@@ -1,0 +1,5 @@
+// Stand-in for the server's UserPropertyAttributeStatementMapper: a provider factory the provider registry task loads by name.
+package org.keycloak.protocol.saml.mappers;
+
+public class UserPropertyAttributeStatementMapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's DefaultClientPolicyManagerFactory: a provider factory the provider registry task loads by name.
+package org.keycloak.services.clientpolicy;
+
+public class DefaultClientPolicyManagerFactory {
+}

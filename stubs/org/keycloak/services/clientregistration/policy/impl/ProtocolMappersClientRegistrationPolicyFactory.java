@@ -1,0 +1,5 @@
+// Stand-in for the server's ProtocolMappersClientRegistrationPolicyFactory: a provider factory the provider registry task loads by name.
+package org.keycloak.services.clientregistration.policy.impl;
+
+public class ProtocolMappersClientRegistrationPolicyFactory {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the server's RealmManagerSpi: an SPI the provider registry task creates and registers.
+package org.keycloak.services.managers;
+
+import org.keycloak.provider.Spi;
+
+public class RealmManagerSpi extends Spi {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's AccountResourceProvider: a provider interface the provider registry task loads by name.
+package org.keycloak.services.resource;
+
+public interface AccountResourceProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's ApacheProxySslClientCertificateLookupFactory: a provider factory the provider registry task loads by name.
+package org.keycloak.services.x509;
+
+public class ApacheProxySslClientCertificateLookupFactory {
+}

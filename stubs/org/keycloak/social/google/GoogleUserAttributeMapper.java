@@ -1,0 +1,5 @@
+// Stand-in for the server's GoogleUserAttributeMapper: a provider factory the provider registry task loads by name.
+package org.keycloak.social.google;
+
+public class GoogleUserAttributeMapper {
+}

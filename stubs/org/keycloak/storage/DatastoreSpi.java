@@ -1,0 +1,7 @@
+// Stand-in for the server's DatastoreSpi: an SPI the provider registry task creates and registers.
+package org.keycloak.storage;
+
+import org.keycloak.provider.Spi;
+
+public class DatastoreSpi extends Spi {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's RegistrationUsernameExistsValidator: a provider factory the provider registry task loads by name.
+package org.keycloak.userprofile.validator;
+
+public class RegistrationUsernameExistsValidator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's UsernameHasValueValidator: a provider factory the provider registry task loads by name.
+package org.keycloak.userprofile.validator;
+
+public class UsernameHasValueValidator {
+}
