@@ -6,6 +6,8 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import io.quarkus.deployment.steps.ArcProcessor$initializeContainer647015011;
+import io.quarkus.deployment.steps.KeycloakProcessor$configureKeycloakSessionFactory343981823;
+import io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684;
 import io.quarkus.deployment.steps.RequestFilterProcessor$addFilters1848122461;
 import io.quarkus.deployment.steps.ResteasyReactiveProcessor$configureHandlers184057458;
 import io.quarkus.deployment.steps.ResteasyReactiveProcessor$runtimeConfiguration1462480334;
@@ -52,7 +54,9 @@ public class GeneratedMain {
     static final List<StartupTask> STATIC_INIT = List.of(
             new ArcProcessor$initializeContainer647015011(),
             new ResteasyReactiveProcessor$serverSerializers1997124575(),
-            new ResteasyReactiveProcessor$setupEndpoints1082683577());
+            new ResteasyReactiveProcessor$setupEndpoints1082683577(),
+            new KeycloakProcessor$configureKeycloakSessionFactory343981823(),
+            new LiquibaseProcessor$configure1103454684());
 
     static final List<StartupTask> RUNTIME_INIT = List.of(
             new VertxCoreProcessor$createVertxThreadFactory1036986175(),

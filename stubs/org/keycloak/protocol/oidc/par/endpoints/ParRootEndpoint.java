@@ -1,4 +1,5 @@
-// Stand-in for the server's REST resource ParRootEndpoint, whose endpoints are not part of this program.
+// Stand-in for the server's ParRootEndpoint: a REST resource the endpoint set-up makes, and a provider factory
+// the provider registry task loads by name.
 package org.keycloak.protocol.oidc.par.endpoints;
 
 public class ParRootEndpoint {

@@ -1,4 +1,5 @@
-// Stand-in for the server's REST resource CibaRootEndpoint, whose endpoints are not part of this program.
+// Stand-in for the server's CibaRootEndpoint: a REST resource the endpoint set-up makes, and a provider factory
+// the provider registry task loads by name.
 package org.keycloak.protocol.oidc.grants.ciba.endpoints;
 
 public class CibaRootEndpoint {
