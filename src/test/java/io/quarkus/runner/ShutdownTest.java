@@ -1,6 +1,7 @@
 package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.BufferedReader;
@@ -8,9 +9,18 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.vertx.ext.web.Router;
 
 class ShutdownTest {
 
@@ -35,5 +45,32 @@ class ShutdownTest {
         int first = log.indexOf("Shutdown requested");
         int second = log.indexOf("request(s) in flight");
         assertTrue(first > 0 && second > first && log.indexOf("Stopped") > second, log);
+    }
+
+    @Test
+    void requestsInFlightFinishWhileNewOnesAreRefused() throws Exception {
+        Server server = new Server(Map.of("quarkus.shutdown.timeout", "PT20S"));
+        Router router = ((RuntimeValue<Router>) server.context.getValue("proxykey84")).getValue();
+        CompletableFuture<Void> arrived = new CompletableFuture<>();
+        CompletableFuture<Void> release = new CompletableFuture<>();
+        router.route("/slow").handler(context -> {
+            arrived.complete(null);
+            release.thenRun(() -> context.end("done"));
+        });
+        CompletableFuture<HttpResponse<String>> slow = HttpClient.newHttpClient().sendAsync(
+                HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + server.port + "/slow")).build(),
+                HttpResponse.BodyHandlers.ofString());
+        arrived.get(10, TimeUnit.SECONDS);
+        Thread stopping = new Thread(server::close);
+        stopping.start();
+        int status = 0;
+        for (int attempt = 0; attempt < 100 && status != 503; attempt++) {
+            status = server.get("/").statusCode();
+        }
+        assertEquals(503, status);
+        release.complete(null);
+        assertEquals("done", slow.get(10, TimeUnit.SECONDS).body());
+        stopping.join(20_000);
+        assertFalse(stopping.isAlive());
     }
 }
