@@ -5,12 +5,23 @@ import java.util.concurrent.CountDownLatch;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import io.quarkus.deployment.steps.AgroalProcessor$build17589188;
+import io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceBeans1202410753;
 import io.quarkus.deployment.steps.ArcProcessor$initializeContainer647015011;
+import io.quarkus.deployment.steps.CacheManagerFactoryProcessor$cacheManagerFactory584936188;
+import io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateDataSourceBeans1307372638;
+import io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateJpaConfigBean206468564;
+import io.quarkus.deployment.steps.HibernateOrmProcessor$build241564111;
+import io.quarkus.deployment.steps.HibernateOrmProcessor$setupPersistenceProvider1370727545;
+import io.quarkus.deployment.steps.HibernateOrmProcessor$startPersistenceUnits1868654632;
+import io.quarkus.deployment.steps.JacksonProcessor$jacksonSupport1545147349;
 import io.quarkus.deployment.steps.RequestFilterProcessor$addFilters1848122461;
 import io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupDeployment2105476233;
 import io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420;
 import io.quarkus.deployment.steps.ShutdownListenerBuildStep$shutdownListener983806760;
 import io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$build1300494616;
+import io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615;
+import io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725;
 import io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448;
 import io.quarkus.deployment.steps.VertxCoreProcessor$build1754895780;
 import io.quarkus.deployment.steps.VertxCoreProcessor$createVertxThreadFactory1036986175;
@@ -46,7 +57,11 @@ public class GeneratedMain {
     private static final Logger LOG = Logger.getLogger(GeneratedMain.class.getName());
 
     static final List<StartupTask> STATIC_INIT = List.of(
-            new ArcProcessor$initializeContainer647015011());
+            new ArcProcessor$initializeContainer647015011(),
+            new AgroalProcessor$build17589188(),
+            new JacksonProcessor$jacksonSupport1545147349(),
+            new SyntheticBeansProcessor$initStatic1190120725(),
+            new HibernateOrmProcessor$build241564111());
 
     static final List<StartupTask> RUNTIME_INIT = List.of(
             new VertxCoreProcessor$createVertxThreadFactory1036986175(),
@@ -59,6 +74,13 @@ public class GeneratedMain {
             new VertxProcessor$build1650975632(),
             new VertxHttpProcessor$preinitializeRouter1141331088(),
             new VertxHttpProcessor$bodyHandler1176441513(),
+            new AgroalProcessor$generateDataSourceBeans1202410753(),
+            new CacheManagerFactoryProcessor$cacheManagerFactory584936188(),
+            new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
+            new HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),
+            new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(),
+            new SyntheticBeansProcessor$initRuntime975230615(),
+            new HibernateOrmProcessor$startPersistenceUnits1868654632(),
             new ResteasyReactiveProcessor$setupDeployment2105476233(),
             new VertxHttpProcessor$failureHandler1972816693(),
             new RequestFilterProcessor$addFilters1848122461(),

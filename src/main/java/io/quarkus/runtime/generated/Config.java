@@ -5,6 +5,8 @@ import java.io.UncheckedIOException;
 
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
 
+import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.runtime.LiveReloadConfig;
 import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
@@ -33,6 +35,8 @@ public class Config {
     public static ManagementInterfaceConfiguration ManagementInterfaceConfiguration = new ManagementInterfaceConfiguration();
     public static LiveReloadConfig LiveReloadConfig_2 = new LiveReloadConfig();
     public static VirtualThreadsConfig VirtualThreadsConfig_2;
+    public static HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig = new HibernateOrmRuntimeConfig();
+    public static DataSourcesRuntimeConfig DataSourcesRuntimeConfig;
 
     public static void readConfig() {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
@@ -46,6 +50,7 @@ public class Config {
                     .withMapping(ShutdownConfig.class)
                     .withMapping(HttpConfiguration.class)
                     .withMapping(VirtualThreadsConfig.class)
+                    .withMapping(DataSourcesRuntimeConfig.class)
                     .withMapping(VertxConfiguration.class, "quarkus.vertx")
                     .withValidateUnknown(false)
                     .build();
@@ -59,5 +64,6 @@ public class Config {
         ShutdownConfig = config.getConfigMapping(ShutdownConfig.class);
         HttpConfiguration = config.getConfigMapping(HttpConfiguration.class);
         VirtualThreadsConfig_2 = config.getConfigMapping(VirtualThreadsConfig.class);
+        DataSourcesRuntimeConfig = config.getConfigMapping(DataSourcesRuntimeConfig.class);
     }
 }

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of EventEntity. Every entity getter, setter and field accessor, plus hashCode,
@@ -23,7 +23,7 @@ public class EventEntity$HibernateProxy$B8Kcduw0 extends EventEntity implements 
      * Assigned only by $$_hibernate_set_interceptor. Until then, every intercepted call passes
      * null as the interceptor argument.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method setSessionIdMethod;
     private static final Method hibernateWriteRealmIdMethod;
     private static final Method getTypeMethod;
@@ -76,107 +76,107 @@ public class EventEntity$HibernateProxy$B8Kcduw0 extends EventEntity implements 
     public int hashCode() {
       // The default argument 0 must be non-null because the result is unboxed through the Integer
       // cast. An Integer is needed here and not some other box type.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // The default argument false keeps the Boolean unboxing from receiving null.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    protected Object clone() throws CloneNotSupportedException {
       // The proxy's clone is also intercepted, so any copy it returns comes from the interceptor
       // rather than from Object.clone.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String value) {
       // Setters pass null as the default because their return value is discarded.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public long getTime() {
       // The default must be 0L, a Long. A plain 0 would box to Integer, and the (Long) cast would
       // then throw ClassCastException.
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
    }
 
    public void setTime(long value) {
       // The primitive long argument is boxed to Long inside the argument array that the
       // interceptor receives.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getType() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setType(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getRealmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRealmId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getClientId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setClientId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getUserId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUserId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getSessionId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setSessionId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setSessionIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setSessionIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getIpAddress() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setIpAddress(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIpAddressMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIpAddressMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getError() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setError(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getDetailsJson() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setDetailsJson(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -251,84 +251,84 @@ public class EventEntity$HibernateProxy$B8Kcduw0 extends EventEntity implements 
     * direct field-access paths therefore go through the interceptor.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public long $$_hibernate_read_time() {
       // As with getTime, the default is 0L so the (Long) cast and unboxing succeed.
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_time(long value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteTimeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTimeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_type() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_type(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realmId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_clientId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_clientId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_userId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_sessionId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_sessionId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteSessionIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSessionIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_ipAddress() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_ipAddress(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIpAddressMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIpAddressMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_error() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_error(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteErrorMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteErrorMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_detailsJson() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_detailsJson(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteDetailsJsonMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDetailsJsonMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -336,30 +336,30 @@ public class EventEntity$HibernateProxy$B8Kcduw0 extends EventEntity implements 
     * pair. Its Method objects are resolved from the $$_hibernate_ names in the static block.
     */
    public String $$_hibernate_read_detailsJsonLongValue() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadDetailsJsonLongValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDetailsJsonLongValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_detailsJsonLongValue(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteDetailsJsonLongValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDetailsJsonLongValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
       // The result is returned without a cast, so the interceptor decides what object is
       // serialized in place of this proxy.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
       // The result is cast to LazyInitializer, so the interceptor must return that type or null;
       // anything else throws ClassCastException.
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
     * This is the only place the interceptor field is set. Calls made on the proxy before this
     * point pass null to the dispatcher.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

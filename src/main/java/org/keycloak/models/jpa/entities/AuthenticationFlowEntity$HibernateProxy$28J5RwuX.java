@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of AuthenticationFlowEntity. Entity accessors, equals, hashCode, toString, clone
@@ -28,7 +28,7 @@ ProxyConfiguration {
      * Stays null until $$_hibernate_set_interceptor is called. Every intercepted call passes its
      * value at call time, so a later set applies to all following calls.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Method handles resolved once in the static initializer. Each intercepted call passes one to
      * the dispatcher to name the member being invoked.
@@ -75,15 +75,15 @@ ProxyConfiguration {
     public String getAlias() {
         // The fourth argument is the fallback result handed to the dispatcher. Object-returning
         // methods pass null.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setBuiltIn(boolean bl) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor persistentAttributeInterceptor) {
@@ -99,16 +99,16 @@ ProxyConfiguration {
     public int hashCode() {
         // The fallback is 0 rather than null because the result is unboxed to int. Unboxing a null
         // Integer throws NullPointerException.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public boolean isBuiltIn() {
         // The fallback is false for the same reason: the Boolean result is unboxed to boolean.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_areCollectionFieldsDirty() {
@@ -118,7 +118,7 @@ ProxyConfiguration {
     }
 
     public String $$_hibernate_read_alias() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -128,7 +128,7 @@ ProxyConfiguration {
     public LazyInitializer getHibernateLazyInitializer() {
         // Dispatched like the entity accessors, so its result depends entirely on the interceptor
         // installed through $$_hibernate_set_interceptor.
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -140,13 +140,13 @@ ProxyConfiguration {
     }
 
     public Collection $$_hibernate_read_executions() {
-        return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public Collection<AuthenticationExecutionEntity> getExecutions() {
         // The dispatcher returns a plain Object, so the cast to the generic collection type is
         // unchecked.
-        return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_trackChange(String string) {
@@ -154,11 +154,11 @@ ProxyConfiguration {
     }
 
     public void $$_hibernate_write_providerId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteProviderIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProviderIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity realmEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -167,23 +167,23 @@ ProxyConfiguration {
 
     public void $$_hibernate_write_builtIn(boolean bl) {
         // The boolean argument is autoboxed to Boolean to fit the Object[] argument array.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteBuiltInMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteBuiltInMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_builtIn() {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_clearDirtyAttributes() {
@@ -193,7 +193,7 @@ ProxyConfiguration {
     protected Object clone() throws CloneNotSupportedException {
         // Overrides the protected Object.clone. Its handle is looked up with getDeclaredMethod in
         // the static initializer, because getMethod returns only public members.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_clearDirtyCollectionNames() {
@@ -205,31 +205,31 @@ ProxyConfiguration {
     }
 
     public String getProviderId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_executions(Collection collection) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteExecutionsMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteExecutionsMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_description(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_alias(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteAliasMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAliasMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public void setExecutions(Collection<AuthenticationExecutionEntity> collection) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
     }
 
     public void setAlias(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_providerId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker dirtyTracker) {
@@ -237,7 +237,7 @@ ProxyConfiguration {
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_setNextManagedEntity(ManagedEntity managedEntity) {
@@ -245,21 +245,21 @@ ProxyConfiguration {
     }
 
     public boolean isTopLevel() {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void setDescription(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public void setRealm(RealmEntity realmEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
         // Its handle is Object.toString, because the lookup in the static initializer is made on
         // Object rather than on the entity class.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor lazyAttributeLoadingInterceptor) {
@@ -267,29 +267,29 @@ ProxyConfiguration {
     }
 
     public boolean $$_hibernate_read_topLevel() {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_topLevel(boolean bl) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteTopLevelMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTopLevelMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
     }
 
     public void setTopLevel(boolean bl) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getDescription() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object object) {
         // The argument is passed through unchanged inside the array. The Boolean result is
         // unboxed, so the fallback must be false, not null.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_suspendDirtyTracking(boolean bl) {
@@ -298,11 +298,11 @@ ProxyConfiguration {
 
     public Object writeReplace() {
         // Its handle is looked up on HibernateProxy, not on the entity class.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setProviderId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_setPreviousManagedEntity(ManagedEntity managedEntity) {
@@ -313,7 +313,7 @@ ProxyConfiguration {
         super.$$_hibernate_setEntityEntry(entityEntry);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         // A plain field store with no dispatch. This is the only place the interceptor is
         // assigned.
         this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;

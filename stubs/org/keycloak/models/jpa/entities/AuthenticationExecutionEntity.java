@@ -1,0 +1,5 @@
+// Stand-in for the server's AuthenticationExecutionEntity: only named by the entities and their proxies here.
+package org.keycloak.models.jpa.entities;
+
+public class AuthenticationExecutionEntity {
+}
