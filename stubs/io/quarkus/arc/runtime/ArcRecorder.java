@@ -14,7 +14,7 @@ import io.quarkus.runtime.ShutdownContext;
 public class ArcRecorder {
 
     /** The container of the running start: the synthetic-bean tasks add to it. */
-    private static volatile Container current = new Container();
+    private static volatile Container current;
 
     public BeanContainer initContainer(ShutdownContext shutdown) {
         current = new Container();

@@ -22,9 +22,7 @@ import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 
 public class HibernateOrmRecorder {
 
-    private static volatile Set<String> entityClassNames = Set.of();
     private static volatile List<QuarkusPersistenceUnitDefinition> units = List.of();
-    private static volatile Map<String, List<HibernateOrmIntegrationRuntimeDescriptor>> integrations = Map.of();
 
     private final PreGeneratedProxies proxyDefinitions;
 
@@ -38,8 +36,8 @@ public class HibernateOrmRecorder {
         }
     }
 
+    /** The unit's entity classes are read from its recorded definition, so nothing is kept from here. */
     public void enlistPersistenceUnit(Set<String> entityClassNames) {
-        HibernateOrmRecorder.entityClassNames = Set.copyOf(entityClassNames);
     }
 
     public List<QuarkusPersistenceUnitDefinition> initMetadata(List<QuarkusPersistenceUnitDefinition> units,
@@ -50,7 +48,7 @@ public class HibernateOrmRecorder {
 
     public void setupPersistenceProvider(HibernateOrmRuntimeConfig config,
             Map<String, List<HibernateOrmIntegrationRuntimeDescriptor>> integrationsByUnit) {
-        integrations = Map.copyOf(integrationsByUnit);
+        // No integration joins the unit at run time here, and the unit is started by startAllPersistenceUnits.
     }
 
     public Supplier<JPAConfig> jpaConfigSupplier(HibernateOrmRuntimeConfig config) {
