@@ -19,6 +19,8 @@ import org.keycloak.services.clientpolicy.executor.ClientPolicyExecutorProvider;
 import org.keycloak.services.clientpolicy.executor.SecureLogoutExecutorFactory;
 import org.keycloak.services.managers.BruteForceProtector;
 import org.keycloak.services.managers.DefaultBruteForceProtectorFactory;
+import org.keycloak.services.managers.RealmManagerProvider;
+import org.keycloak.services.managers.RealmManagerProviderFactory;
 
 class ProviderRegistryTest {
 
@@ -47,6 +49,9 @@ class ProviderRegistryTest {
             assertEquals(Map.of("default-brute-force-detector", DefaultBruteForceProtectorFactory.class),
                     factoriesOf(BruteForceProtector.class));
             assertEquals(Map.of("default", DefaultSamlArtifactResolverFactory.class), factoriesOf(ArtifactResolver.class));
+            // A block is keyed by its provider interface, in the registry and among the defaults alike.
+            assertEquals(Map.of("default", RealmManagerProviderFactory.class), factoriesOf(RealmManagerProvider.class));
+            assertEquals("default", KeycloakRecorder.getDefaultProviders().get(RealmManagerProvider.class));
         }
     }
 

@@ -2208,7 +2208,7 @@ implements StartupTask {
                     Thread.currentThread().getContextClassLoader());
             realmManagerFactories.put("default", realmManagerFactory);
             Class realmManagerProviderType = Class.forName(
-                    "org.keycloak.services.managers.RealmManagerProviderFactory", true,
+                    "org.keycloak.services.managers.RealmManagerProvider", true,
                     Thread.currentThread().getContextClassLoader());
             realmManagerProviders.put(realmManagerProviderType, realmManagerFactories);
             Map realmManagerTarget = (HashMap) values[0];
@@ -3282,7 +3282,7 @@ implements StartupTask {
             Class tClass99 = Class.forName("org.keycloak.client.clienttype.ClientTypeManager", true,
                     Thread.currentThread().getContextClassLoader());
             map18.put((java.lang.Class<?>) tClass99, "default");
-            Class tClass100 = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true,
+            Class tClass100 = Class.forName("org.keycloak.services.managers.RealmManagerProvider", true,
                     Thread.currentThread().getContextClassLoader());
             map18.put((java.lang.Class<?>) tClass100, "default");
             Class tClass101 = Class.forName(
