@@ -115,79 +115,79 @@ public class GroupEntity$HibernateProxy$cSnNuA0l extends GroupEntity implements 
         }
     }
 
-    @Override()
+    @Override
     protected Object clone() throws CloneNotSupportedException {
         // The fourth argument is the value the dispatcher hands back when no interceptor is
         // installed. Reference-returning methods can accept null there.
-        return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), cloneMethod, new Object[0], ((HibernateProxy) null), $$_hibernate_interceptor));
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    @Override()
+    @Override
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), toStringMethod, new Object[0], ((HibernateProxy) null), $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
-    @Override()
+    @Override
     public String getId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), getIdMethod, new Object[0], ((HibernateProxy) null), $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
-    @Override()
+    @Override
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), setIdMethod, new Object[] { id }, ((HibernateProxy) null), $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
-    @Override()
+    @Override
     public Collection<GroupAttributeEntity> getAttributes() {
-        return ((Collection<GroupAttributeEntity> ) ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), getAttributesMethod, new Object[0], ((HibernateProxy) null), $$_hibernate_interceptor));
+        return ((Collection<GroupAttributeEntity> ) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
-    @Override()
+    @Override
     public void setAttributes(Collection<GroupAttributeEntity> attributes) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), setAttributesMethod, new Object[] { attributes }, ((HibernateProxy) null), $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[] { attributes }, null, $$_hibernate_interceptor);
     }
 
-    @Override()
+    @Override
     public String getName() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), getNameMethod, new Object[0], ((HibernateProxy) null), $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
-    @Override()
+    @Override
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), setNameMethod, new Object[] { name }, ((HibernateProxy) null), $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
     }
 
-    @Override()
+    @Override
     public String getRealm() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), getRealmMethod, new Object[0], ((HibernateProxy) null), $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
-    @Override()
+    @Override
     public void setRealm(String realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), setRealmMethod, new Object[] { realm }, ((HibernateProxy) null), $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
     }
 
-    @Override()
+    @Override
     public String getParentId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), getParentIdMethod, new Object[0], ((HibernateProxy) null), $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
-    @Override()
+    @Override
     public void setParentId(String parentId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), setParentIdMethod, new Object[] { parentId }, ((HibernateProxy) null), $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[] { parentId }, null, $$_hibernate_interceptor);
     }
 
-    @Override()
+    @Override
     public boolean equals(Object obj) {
         // equals and hashCode return primitives, so their fallback must be non-null. Unboxing a
         // null result would throw NullPointerException, so a bare proxy answers false and 0
         // instead.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), equalsMethod, new Object[] { obj }, Boolean.valueOf(false), $$_hibernate_interceptor));
+        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, Boolean.valueOf(false), $$_hibernate_interceptor));
     }
 
-    @Override()
+    @Override
     public int hashCode() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor));
+        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor));
     }
 
     /**
@@ -281,46 +281,46 @@ public class GroupEntity$HibernateProxy$cSnNuA0l extends GroupEntity implements 
      * public getters and setters.
      */
     public String $$_hibernate_read_id() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), readIdMethod, new Object[0], ((HibernateProxy) null), $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), writeIdMethod, new Object[] { value }, ((HibernateProxy) null), $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), readNameMethod, new Object[0], ((HibernateProxy) null), $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_name(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), writeNameMethod, new Object[] { value }, ((HibernateProxy) null), $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_parentId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), readParentIdMethod, new Object[0], ((HibernateProxy) null), $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readParentIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_parentId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), writeParentIdMethod, new Object[] { value }, ((HibernateProxy) null), $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeParentIdMethod, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realm() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), readRealmMethod, new Object[0], ((HibernateProxy) null), $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_realm(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), writeRealmMethod, new Object[] { value }, ((HibernateProxy) null), $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_attributes() {
-        return ((Collection) ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), readAttributesMethod, new Object[0], ((HibernateProxy) null), $$_hibernate_interceptor));
+        return ((Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     /**
      * A raw Collection is passed through unchanged. Nothing here checks its element type.
      */
     public void $$_hibernate_write_attributes(Collection value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), writeAttributesMethod, new Object[] { value }, ((HibernateProxy) null), $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -328,11 +328,11 @@ public class GroupEntity$HibernateProxy$cSnNuA0l extends GroupEntity implements 
      * what object is written in place of this one.
      */
     public Object writeReplace() {
-        return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), writeReplaceMethod, new Object[0], ((HibernateProxy) null), $$_hibernate_interceptor));
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(((HibernateProxy) this), getHibernateLazyInitializerMethod, new Object[0], ((HibernateProxy) null), $$_hibernate_interceptor));
+        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     /**
