@@ -64,27 +64,27 @@ public class UserRoleMappingEntity$HibernateProxy$7H5dHCDp extends UserRoleMappi
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this, methodClone, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, methodClone, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, methodToString, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, methodToString, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public UserEntity getUser() {
-      return (UserEntity)InterceptorDispatcher.intercept(this, methodGetUser, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (UserEntity)InterceptorDispatcher.intercept(this, methodGetUser, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUser(UserEntity user) {
-      InterceptorDispatcher.intercept(this, methodSetUser, new Object[]{user}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, methodSetUser, new Object[]{user}, null, this.$$_hibernate_interceptor);
    }
 
    public String getRoleId() {
-      return (String)InterceptorDispatcher.intercept(this, methodGetRoleId, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, methodGetRoleId, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRoleId(String roleId) {
-      InterceptorDispatcher.intercept(this, methodSetRoleId, new Object[]{roleId}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, methodSetRoleId, new Object[]{roleId}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
@@ -163,11 +163,11 @@ public class UserRoleMappingEntity$HibernateProxy$7H5dHCDp extends UserRoleMappi
    }
 
    public UserEntity $$_hibernate_read_user() {
-      return (UserEntity)InterceptorDispatcher.intercept(this, methodReadUser, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (UserEntity)InterceptorDispatcher.intercept(this, methodReadUser, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_user(UserEntity user) {
-      InterceptorDispatcher.intercept(this, methodWriteUser, new Object[]{user}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, methodWriteUser, new Object[]{user}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -175,11 +175,11 @@ public class UserRoleMappingEntity$HibernateProxy$7H5dHCDp extends UserRoleMappi
     * and setters, so field access by name is forwarded too.
     */
    public String $$_hibernate_read_roleId() {
-      return (String)InterceptorDispatcher.intercept(this, methodReadRoleId, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, methodReadRoleId, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_roleId(String roleId) {
-      InterceptorDispatcher.intercept(this, methodWriteRoleId, new Object[]{roleId}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, methodWriteRoleId, new Object[]{roleId}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -187,11 +187,11 @@ public class UserRoleMappingEntity$HibernateProxy$7H5dHCDp extends UserRoleMappi
     * of this object.
     */
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, methodGetHibernateLazyInitializer, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)InterceptorDispatcher.intercept(this, methodGetHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
