@@ -152,15 +152,15 @@ public class FederatedUserConsentEntity$HibernateProxy$hpFZiaVG
     {
         // Routed through the dispatcher with the Object.clone handle, so no copy is made in this
         // class.
-        return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (null), $$_hibernate_interceptor));
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (null), $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public String getId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (null), $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setId(String id) {
@@ -168,98 +168,98 @@ public class FederatedUserConsentEntity$HibernateProxy$hpFZiaVG
         // value never matters.
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {
             id
-        }, (null), $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], (null), $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setUserId(String userId) {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] {
             userId
-        }, (null), $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (null), $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setRealmId(String realmId) {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] {
             realmId
-        }, (null), $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], (null), $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setStorageProviderId(String storageProviderId) {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] {
             storageProviderId
-        }, (null), $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     public String getClientId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], (null), $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setClientId(String clientId) {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] {
             clientId
-        }, (null), $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     public String getClientStorageProvider() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], (null), $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setClientStorageProvider(String clientStorageProvider) {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[] {
             clientStorageProvider
-        }, (null), $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     public String getExternalClientId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], (null), $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setExternalClientId(String externalClientId) {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[] {
             externalClientId
-        }, (null), $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     public Collection<FederatedUserConsentClientScopeEntity> getGrantedClientScopes() {
         // The cast is unchecked. The element type of the returned collection is not verified here.
-        return ((Collection<FederatedUserConsentClientScopeEntity> ) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[0], (null), $$_hibernate_interceptor));
+        return ((Collection<FederatedUserConsentClientScopeEntity> ) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setGrantedClientScopes(Collection<FederatedUserConsentClientScopeEntity> grantedClientScopes) {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[] {
             grantedClientScopes
-        }, (null), $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     public Long getCreatedDate() {
-        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], (null), $$_hibernate_interceptor));
+        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setCreatedDate(Long createdDate) {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] {
             createdDate
-        }, (null), $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     public Long getLastUpdatedDate() {
-        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[0], (null), $$_hibernate_interceptor));
+        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setLastUpdatedDate(Long lastUpdatedDate) {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[] {
             lastUpdatedDate
-        }, (null), $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object o) {
@@ -362,7 +362,7 @@ public class FederatedUserConsentEntity$HibernateProxy$hpFZiaVG
     public String $$_hibernate_read_id() {
         // The field read hook is forwarded like the public getter. The interceptor, not this
         // object's inherited field, supplies the id.
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (null), $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(String id) {
@@ -370,87 +370,87 @@ public class FederatedUserConsentEntity$HibernateProxy$hpFZiaVG
         // field here.
         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] {
             id
-        }, (null), $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], (null), $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_userId(String userId) {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[] {
             userId
-        }, (null), $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], (null), $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[] {
             realmId
-        }, (null), $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadStorageProviderIdMethod, new Object[0], (null), $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_storageProviderId(String storageProviderId) {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteStorageProviderIdMethod, new Object[] {
             storageProviderId
-        }, (null), $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[0], (null), $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[] {
             clientId
-        }, (null), $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientStorageProvider() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientStorageProviderMethod, new Object[0], (null), $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_clientStorageProvider(String clientStorageProvider) {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientStorageProviderMethod, new Object[] {
             clientStorageProvider
-        }, (null), $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_externalClientId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadExternalClientIdMethod, new Object[0], (null), $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_externalClientId(String externalClientId) {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteExternalClientIdMethod, new Object[] {
             externalClientId
-        }, (null), $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_createdDate() {
-        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCreatedDateMethod, new Object[0], (null), $$_hibernate_interceptor));
+        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_createdDate(Long createdDate) {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCreatedDateMethod, new Object[] {
             createdDate
-        }, (null), $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_lastUpdatedDate() {
-        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadLastUpdatedDateMethod, new Object[0], (null), $$_hibernate_interceptor));
+        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadLastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_lastUpdatedDate(Long lastUpdatedDate) {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteLastUpdatedDateMethod, new Object[] {
             lastUpdatedDate
-        }, (null), $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -458,25 +458,25 @@ public class FederatedUserConsentEntity$HibernateProxy$hpFZiaVG
      * through erasure, and callers of this hook get no element type checking.
      */
     public Collection $$_hibernate_read_grantedClientScopes() {
-        return ((Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadGrantedClientScopesMethod, new Object[0], (null), $$_hibernate_interceptor));
+        return ((Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadGrantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_grantedClientScopes(Collection grantedClientScopes) {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGrantedClientScopesMethod, new Object[] {
             grantedClientScopes
-        }, (null), $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Java serialization calls writeReplace on a serializable object. What gets written is
         // therefore whatever the interceptor returns here, not this object's fields.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (null), $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // Like every other call, this one is forwarded through the interceptor. The null fallback
         // reaches the caller if the dispatcher returns it.
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (null), $$_hibernate_interceptor));
+        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     /**
