@@ -82,8 +82,8 @@ ProxyConfiguration {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setBuiltIn(boolean bl) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
+    public void setBuiltIn(boolean builtIn) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{builtIn}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor persistentAttributeInterceptor) {
@@ -149,12 +149,12 @@ ProxyConfiguration {
         return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
-    public void $$_hibernate_write_providerId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProviderIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_providerId(String providerId) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity realmEntity) {
@@ -165,13 +165,13 @@ ProxyConfiguration {
         return super.$$_hibernate_getEntityInstance();
     }
 
-    public void $$_hibernate_write_builtIn(boolean bl) {
+    public void $$_hibernate_write_builtIn(boolean builtIn) {
         // The boolean argument is autoboxed to Boolean to fit the Object[] argument array.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteBuiltInMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteBuiltInMethod, new Object[]{builtIn}, null, this.$$_hibernate_interceptor);
     }
 
-    public void setId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setId(String id) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_id() {
@@ -208,24 +208,24 @@ ProxyConfiguration {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_executions(Collection collection) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteExecutionsMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_executions(Collection executions) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteExecutionsMethod, new Object[]{executions}, null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_description(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_description(String description) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_alias(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAliasMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_alias(String alias) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
     }
 
-    public void setExecutions(Collection<AuthenticationExecutionEntity> collection) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
+    public void setExecutions(Collection<AuthenticationExecutionEntity> executions) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[]{executions}, null, this.$$_hibernate_interceptor);
     }
 
-    public void setAlias(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setAlias(String alias) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_providerId() {
@@ -248,8 +248,8 @@ ProxyConfiguration {
         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
-    public void setDescription(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setDescription(String description) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
     }
 
     public void setRealm(RealmEntity realmEntity) {
@@ -270,30 +270,30 @@ ProxyConfiguration {
         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_topLevel(boolean bl) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTopLevelMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_topLevel(boolean topLevel) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTopLevelMethod, new Object[]{topLevel}, null, this.$$_hibernate_interceptor);
     }
 
-    public void setTopLevel(boolean bl) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
+    public void setTopLevel(boolean topLevel) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{topLevel}, null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_id(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_id(String id) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public String getDescription() {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public boolean equals(Object object) {
+    public boolean equals(Object other) {
         // The argument is passed through unchanged inside the array. The Boolean result is
         // unboxed, so the fallback must be false, not null.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     public Object writeReplace() {
@@ -301,8 +301,8 @@ ProxyConfiguration {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setProviderId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setProviderId(String providerId) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_setPreviousManagedEntity(ManagedEntity managedEntity) {
@@ -313,10 +313,10 @@ ProxyConfiguration {
         super.$$_hibernate_setEntityEntry(entityEntry);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         // A plain field store with no dispatch. This is the only place the interceptor is
         // assigned.
-        this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
+        this.$$_hibernate_interceptor = interceptor;
     }
 
     public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
