@@ -3056,7 +3056,7 @@ implements StartupTask {
             // in it.
             java.util.HashMap<org.keycloak.provider.Spi, java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>> map17 = (java.util.HashMap<org.keycloak.provider.Spi, java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>>) array[0];
             // Default provider id for each provider type
-            HashMap<java.lang.Class<?>, java.lang.String> map18 = new HashMap<>();
+            HashMap<java.lang.Class<?>, java.lang.String> defaultProviders = new HashMap<>();
             // Each default id here must match an id registered for the same provider type above:
             // TruststoreProvider "file", UserFederatedStorageProvider "jpa",
             // PasswordPolicyManagerProvider "default", JpaConnectionProvider "quarkus" and
@@ -3067,261 +3067,261 @@ implements StartupTask {
                     Thread.currentThread().getContextClassLoader());
             // Several provider types share the same id string, such as "infinispan", "jpa" or
             // "default". The id is only looked up per type, so reuse across types does not clash.
-            map18.put((java.lang.Class<?>) tClass29, "infinispan");
+            defaultProviders.put(tClass29, "infinispan");
             Class tClass30 = Class.forName("org.keycloak.headers.SecurityHeadersProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass30, "default");
+            defaultProviders.put(tClass30, "default");
             // TruststoreProvider is resolved a second time, matching the key used in map4 only
             // because both calls use the same context loader.
             Class tClass31 = Class.forName("org.keycloak.truststore.TruststoreProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass31, "file");
+            defaultProviders.put(tClass31, "file");
             Class tClass32 = Class.forName("org.keycloak.models.UserSessionProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass32, "infinispan");
+            defaultProviders.put(tClass32, "infinispan");
             Class tClass33 = Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass33, "infinispan");
+            defaultProviders.put(tClass33, "infinispan");
             Class tClass34 = Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass34, "quarkus");
+            defaultProviders.put(tClass34, "quarkus");
             Class tClass35 = Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass35, "default");
+            defaultProviders.put(tClass35, "default");
             Class tClass36 = Class.forName(
                     "org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider",
                     true, Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass36, "ciba-http-auth-channel");
+            defaultProviders.put(tClass36, "ciba-http-auth-channel");
             Class tClass37 = Class.forName("org.keycloak.models.cache.UserCache", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass37, "default");
+            defaultProviders.put(tClass37, "default");
             Class tClass38 = Class.forName("org.keycloak.timer.TimerProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass38, "basic");
+            defaultProviders.put(tClass38, "basic");
             Class tClass39 = Class.forName("org.keycloak.models.ClientProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass39, "jpa");
+            defaultProviders.put(tClass39, "jpa");
             Class tClass40 = Class.forName("org.keycloak.models.RealmProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass40, "jpa");
+            defaultProviders.put(tClass40, "jpa");
             Class tClass41 = Class.forName("org.keycloak.forms.login.LoginFormsProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass41, "freemarker");
+            defaultProviders.put(tClass41, "freemarker");
             Class tClass42 = Class.forName("org.keycloak.deployment.DeployedConfigurationsProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass42, "default");
+            defaultProviders.put(tClass42, "default");
             Class tClass43 = Class.forName("org.keycloak.provider.ExceptionConverter", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass43, "jpa");
+            defaultProviders.put(tClass43, "jpa");
             Class tClass44 = Class.forName("org.keycloak.authorization.store.StoreFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass44, "jpa");
+            defaultProviders.put(tClass44, "jpa");
             Class tClass45 = Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass45, "quarkus");
+            defaultProviders.put(tClass45, "quarkus");
             Class tClass46 = Class.forName("org.keycloak.models.OAuth2DeviceUserCodeProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass46, "default");
+            defaultProviders.put(tClass46, "default");
             Class tClass47 = Class.forName("org.keycloak.email.EmailSenderProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass47, "default");
+            defaultProviders.put(tClass47, "default");
             Class tClass48 = Class.forName("org.keycloak.models.GroupProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass48, "jpa");
+            defaultProviders.put(tClass48, "jpa");
             Class tClass49 = Class.forName("org.keycloak.connections.jpa.entityprovider.JpaEntityProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass49, "default");
+            defaultProviders.put(tClass49, "default");
             Class tClass50 = Class.forName("org.keycloak.services.cors.Cors", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass50, "default");
+            defaultProviders.put(tClass50, "default");
             Class tClass51 = Class.forName("org.keycloak.migration.MigrationProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass51, "default");
+            defaultProviders.put(tClass51, "default");
             Class tClass52 = Class.forName("org.keycloak.events.EventStoreProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass52, "jpa");
+            defaultProviders.put(tClass52, "jpa");
             Class tClass53 = Class.forName(
                     "org.keycloak.protocol.oid4vc.issuance.signing.VerifiableCredentialsSigningService",
                     true, Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass53, "default");
+            defaultProviders.put(tClass53, "default");
             Class tClass54 = Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass54, "quarkus");
+            defaultProviders.put(tClass54, "quarkus");
             Class tClass55 = Class.forName("org.keycloak.models.cache.CachePublicKeyProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass55, "infinispan");
+            defaultProviders.put(tClass55, "infinispan");
             Class tClass56 = Class.forName("org.keycloak.locale.LocaleSelectorProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass56, "default");
+            defaultProviders.put(tClass56, "default");
             Class tClass57 = Class.forName("org.keycloak.storage.group.GroupStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass57, "default");
+            defaultProviders.put(tClass57, "default");
             Class tClass58 = Class.forName("org.keycloak.transaction.JtaTransactionManagerLookup", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass58, "quarkus");
+            defaultProviders.put(tClass58, "quarkus");
             Class tClass59 = Class.forName("org.keycloak.services.resource.AccountResourceProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass59, "default");
+            defaultProviders.put(tClass59, "default");
             Class tClass60 = Class.forName("org.keycloak.models.session.UserSessionPersisterProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass60, "jpa");
+            defaultProviders.put(tClass60, "jpa");
             Class tClass61 = Class.forName("org.keycloak.storage.DatastoreProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass61, "legacy");
+            defaultProviders.put(tClass61, "legacy");
             Class tClass62 = Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolver",
                     true, Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass62, "default-ciba-login-user-resolver");
+            defaultProviders.put(tClass62, "default-ciba-login-user-resolver");
             Class tClass63 = Class.forName("org.keycloak.services.ui.extend.UiPageProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass63, "default");
+            defaultProviders.put(tClass63, "default");
             Class tClass64 = Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass64, "default");
+            defaultProviders.put(tClass64, "default");
             Class tClass65 = Class.forName("org.keycloak.services.ui.extend.UiTabProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass65, "default");
+            defaultProviders.put(tClass65, "default");
             Class tClass66 = Class.forName("org.keycloak.models.UserProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass66, "jpa");
+            defaultProviders.put(tClass66, "jpa");
             Class tClass67 = Class.forName("org.keycloak.component.ComponentFactoryProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass67, "default");
+            defaultProviders.put(tClass67, "default");
             Class tClass68 = Class.forName("org.keycloak.storage.role.RoleStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass68, "default");
+            defaultProviders.put(tClass68, "default");
             Class tClass69 = Class.forName("org.keycloak.urls.HostnameProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass69, "default");
+            defaultProviders.put(tClass69, "default");
             Class tClass70 = Class.forName("org.keycloak.models.cache.CacheRealmProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass70, "default");
+            defaultProviders.put(tClass70, "default");
             Class tClass71 = Class.forName("org.keycloak.storage.federated.UserFederatedStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass71, "jpa");
+            defaultProviders.put(tClass71, "jpa");
             Class tClass72 = Class.forName("org.keycloak.executors.ExecutorsProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass72, "default");
+            defaultProviders.put(tClass72, "default");
             Class tClass73 = Class.forName("org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass73, "client-scope");
+            defaultProviders.put(tClass73, "client-scope");
             Class tClass74 = Class.forName("org.keycloak.client.clienttype.ClientTypeProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass74, "default");
+            defaultProviders.put(tClass74, "default");
             Class tClass75 = Class.forName("org.keycloak.scripting.ScriptingProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass75, "default");
+            defaultProviders.put(tClass75, "default");
             Class tClass76 = Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass76, "default");
+            defaultProviders.put(tClass76, "default");
             Class tClass77 = Class.forName("org.keycloak.models.ClientScopeProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass77, "jpa");
+            defaultProviders.put(tClass77, "jpa");
             Class tClass78 = Class.forName("org.keycloak.authentication.FormAuthenticator", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass78, "registration-page-form");
+            defaultProviders.put(tClass78, "registration-page-form");
             Class tClass79 = Class.forName("org.keycloak.services.resource.RealmResourceProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass79, "device");
+            defaultProviders.put(tClass79, "device");
             Class tClass80 = Class.forName("org.keycloak.cookie.CookieProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass80, "default");
+            defaultProviders.put(tClass80, "default");
             Class tClass81 = Class.forName("org.keycloak.services.clientregistration.ClientRegistrationProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass81, "default");
+            defaultProviders.put(tClass81, "default");
             Class tClass82 = Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass82, "default");
+            defaultProviders.put(tClass82, "default");
             Class tClass83 = Class.forName("org.keycloak.health.LoadBalancerCheckProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass83, "default");
+            defaultProviders.put(tClass83, "default");
             Class tClass84 = Class.forName("org.keycloak.storage.clientscope.ClientScopeStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass84, "default");
+            defaultProviders.put(tClass84, "default");
             Class tClass85 = Class.forName("org.keycloak.sessions.StickySessionEncoderProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass85, "infinispan");
+            defaultProviders.put(tClass85, "infinispan");
             Class tClass86 = Class.forName("org.keycloak.services.clientpolicy.ClientPolicyManager", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass86, "default");
+            defaultProviders.put(tClass86, "default");
             Class tClass87 = Class.forName("org.keycloak.vault.VaultProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass87, "default");
+            defaultProviders.put(tClass87, "default");
             Class tClass88 = Class.forName("org.keycloak.services.x509.X509ClientCertificateLookup", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass88, "quarkus");
+            defaultProviders.put(tClass88, "quarkus");
             Class tClass89 = Class.forName("org.keycloak.sessions.AuthenticationSessionProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass89, "infinispan");
+            defaultProviders.put(tClass89, "infinispan");
             Class tClass90 = Class.forName("org.keycloak.cluster.ClusterProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass90, "infinispan");
+            defaultProviders.put(tClass90, "infinispan");
             Class tClass91 = Class.forName("org.keycloak.authorization.AuthorizationProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass91, "authorization");
+            defaultProviders.put(tClass91, "authorization");
             Class tClass92 = Class.forName("org.keycloak.device.DeviceRepresentationProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass92, "deviceRepresentation");
+            defaultProviders.put(tClass92, "deviceRepresentation");
             Class tClass93 = Class.forName("org.keycloak.models.dblock.DBLockProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass93, "jpa");
+            defaultProviders.put(tClass93, "jpa");
             Class tClass94 = Class.forName("org.keycloak.locale.LocaleUpdaterProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass94, "default");
+            defaultProviders.put(tClass94, "default");
             Class tClass95 = Class.forName("org.keycloak.encoding.ResourceEncodingProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass95, "gzip");
+            defaultProviders.put(tClass95, "gzip");
             Class tClass96 = Class.forName("org.keycloak.services.managers.BruteForceProtector", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass96, "default-brute-force-detector");
+            defaultProviders.put(tClass96, "default-brute-force-detector");
             Class tClass97 = Class.forName("org.keycloak.email.EmailTemplateProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass97, "freemarker");
+            defaultProviders.put(tClass97, "freemarker");
             Class tClass98 = Class.forName("org.keycloak.storage.client.ClientStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass98, "default");
+            defaultProviders.put(tClass98, "default");
             Class tClass99 = Class.forName("org.keycloak.client.clienttype.ClientTypeManager", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass99, "default");
+            defaultProviders.put(tClass99, "default");
             Class tClass100 = Class.forName("org.keycloak.services.managers.RealmManagerProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass100, "default");
+            defaultProviders.put(tClass100, "default");
             Class tClass101 = Class.forName(
                     "org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider",
                     true, Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass101, "quarkus");
+            defaultProviders.put(tClass101, "quarkus");
             Class tClass102 = Class.forName("org.keycloak.models.cache.authorization.CachedStoreFactoryProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass102, "default");
+            defaultProviders.put(tClass102, "default");
             Class tClass103 = Class.forName("org.keycloak.protocol.saml.preprocessor.SamlAuthenticationPreprocessor",
                     true, Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass103, "default");
+            defaultProviders.put(tClass103, "default");
             Class tClass104 = Class.forName("org.keycloak.models.RoleProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass104, "jpa");
+            defaultProviders.put(tClass104, "jpa");
             Class tClass105 = Class.forName("org.keycloak.models.DeploymentStateProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass105, "jpa");
+            defaultProviders.put(tClass105, "jpa");
             Class tClass106 = Class.forName("org.keycloak.validation.ClientValidationProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass106, "default");
+            defaultProviders.put(tClass106, "default");
             // ArtifactResolver is loaded again here rather than reusing tClass1. With the same
             // context loader it resolves to the same Class, so it keys the same entry as in
             // array[7].
             Class tClass107 = Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass107, "default");
+            defaultProviders.put(tClass107, "default");
             Class tClass108 = Class.forName("org.keycloak.userprofile.UserProfileProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass108, "declarative-user-profile");
+            defaultProviders.put(tClass108, "declarative-user-profile");
             Class tClass109 = Class.forName("org.keycloak.theme.ThemeSelectorProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass109, "default");
+            defaultProviders.put(tClass109, "default");
             Class tClass110 = Class.forName("org.keycloak.models.UserLoginFailureProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass110, "infinispan");
+            defaultProviders.put(tClass110, "infinispan");
             Class tClass111 = Class.forName("org.keycloak.theme.ThemeResourceProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map18.put((java.lang.Class<?>) tClass111, "default");
+            defaultProviders.put(tClass111, "default");
             // This map is created empty and passed to the recorder unchanged.
             HashMap map19 = new HashMap<>();
             // The capacity of 3 matches the three theme groups added below. Adding more still
@@ -3380,7 +3380,7 @@ implements StartupTask {
             });
             themesList.add(themes2);
             ((KeycloakRecorder) array[9])
-                    .configSessionFactory((Map) map17, (Map) map18, (Map) map19, (List) themesList, true);
+                    .configSessionFactory((Map) map17, (Map) defaultProviders, (Map) map19, (List) themesList, true);
         } catch (java.lang.Throwable t) {
             // Any failure in the body leaves with its original type, including
             // ClassNotFoundException from a Class.forName, ExceptionInInitializerError from a
