@@ -4,7 +4,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import org.keycloak.authentication.AuthenticatorSpi;
 import org.keycloak.authentication.ClientAuthenticatorSpi;
@@ -2892,13 +2891,13 @@ implements StartupTask {
             map1.put((java.lang.Class<?>) tClass1, (java.util.Map<java.lang.String, java.lang.Class<?>>) map0);
             // array[0] is the shared registry keyed by SPI, holding provider type to (provider id
             // to factory class). Every later block adds to this same map through array[0], and it
-            // is read back as map17 before the recorder call, so all puts below are visible in
+            // is read back as factories before the recorder call, so all puts below are visible in
             // what gets passed.
-            java.util.HashMap<org.keycloak.provider.Spi, java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>> map2 = (java.util.HashMap<org.keycloak.provider.Spi, java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>>) array[0];
+            java.util.HashMap<org.keycloak.provider.Spi, java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>> registry = (java.util.HashMap<org.keycloak.provider.Spi, java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>>) array[0];
             // The SPI instance is taken from array[8] rather than created here, so the key stored
             // in array[0] is the same object held in that slot.
             ArtifactResolverSpi spi0 = (ArtifactResolverSpi) array[8];
-            map2.put((org.keycloak.provider.Spi) spi0, (java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>) map1);
+            registry.put(spi0, map1);
             // Each of the following SPIs gets a new instance as its key, with a fresh id-to-class
             // map nested in a fresh type-to-map map. A put replaces an existing registry entry
             // only when the new SPI key equals it.
@@ -3051,10 +3050,10 @@ implements StartupTask {
             ((Map<org.keycloak.provider.Spi, java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>>) array[0])
                     .put(wellKnownSpi,
                             (java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>) map16);
-            // map17 is the same object as map2 and every array[0] cast above, not a copy. Reading
+            // factories is the same object as registry and every array[0] cast above, not a copy. Reading
             // it here, after the last put, hands the recorder the registry with all of these SPIs
             // in it.
-            java.util.HashMap<org.keycloak.provider.Spi, java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>> map17 = (java.util.HashMap<org.keycloak.provider.Spi, java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>>) array[0];
+            java.util.HashMap<org.keycloak.provider.Spi, java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>> factories = (java.util.HashMap<org.keycloak.provider.Spi, java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>>) array[0];
             // Default provider id for each provider type
             HashMap<java.lang.Class<?>, java.lang.String> defaultProviders = new HashMap<>();
             // Each default id here must match an id registered for the same provider type above:
@@ -3323,7 +3322,7 @@ implements StartupTask {
                     Thread.currentThread().getContextClassLoader());
             defaultProviders.put(tClass111, "default");
             // This map is created empty and passed to the recorder unchanged.
-            HashMap map19 = new HashMap<>();
+            HashMap preConfiguredProviders = new HashMap<>();
             // The capacity of 3 matches the three theme groups added below. Adding more still
             // works, because the list grows past its initial capacity.
             ArrayList<ClasspathThemeProviderFactory$ThemesRepresentation> themesList = new ArrayList<>(3);
@@ -3380,7 +3379,7 @@ implements StartupTask {
             });
             themesList.add(themes2);
             ((KeycloakRecorder) array[9])
-                    .configSessionFactory((Map) map17, (Map) defaultProviders, (Map) map19, (List) themesList, true);
+                    .configSessionFactory(factories, defaultProviders, preConfiguredProviders, themesList, true);
         } catch (java.lang.Throwable t) {
             // Any failure in the body leaves with its original type, including
             // ClassNotFoundException from a Class.forName, ExceptionInInitializerError from a
