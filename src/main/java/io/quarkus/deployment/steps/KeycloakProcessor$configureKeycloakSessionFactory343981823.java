@@ -2875,20 +2875,20 @@ implements StartupTask {
      */
     public void deploy_4(StartupContext context, Object[] array) {
         try {
-            java.util.HashMap<java.lang.String, java.lang.Class<?>> map0 = new HashMap<>();
+            java.util.HashMap<java.lang.String, java.lang.Class<?>> artifactResolverFactories = new HashMap<>();
             // Passing true runs the class's static initializers now, and the thread context class
             // loader decides which loader defines the class. Class keys compare by identity, so
             // lookups only match classes loaded through this same loader.
             Class tClass = Class.forName("org.keycloak.protocol.saml.DefaultSamlArtifactResolverFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            map0.put("default", (java.lang.Class<?>) tClass);
+            artifactResolverFactories.put("default", tClass);
             // Unlike the other SPIs, this one reuses the map already held in array[7] instead of a
             // fresh map, so entries already in it stay alongside the ArtifactResolver entry. A put
             // for the same ArtifactResolver class replaces the earlier value for that key.
-            java.util.HashMap<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>> map1 = (java.util.HashMap<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>) array[7];
+            java.util.HashMap<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>> artifactResolverProviders = (java.util.HashMap<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>) array[7];
             Class tClass1 = Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true,
                     Thread.currentThread().getContextClassLoader());
-            map1.put((java.lang.Class<?>) tClass1, (java.util.Map<java.lang.String, java.lang.Class<?>>) map0);
+            artifactResolverProviders.put(tClass1, artifactResolverFactories);
             // array[0] is the shared registry keyed by SPI, holding provider type to (provider id
             // to factory class). Every later block adds to this same map through array[0], and it
             // is read back as factories before the recorder call, so all puts below are visible in
@@ -2896,8 +2896,8 @@ implements StartupTask {
             java.util.HashMap<org.keycloak.provider.Spi, java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>> registry = (java.util.HashMap<org.keycloak.provider.Spi, java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>>) array[0];
             // The SPI instance is taken from array[8] rather than created here, so the key stored
             // in array[0] is the same object held in that slot.
-            ArtifactResolverSpi spi0 = (ArtifactResolverSpi) array[8];
-            registry.put(spi0, map1);
+            ArtifactResolverSpi artifactResolverSpi = (ArtifactResolverSpi) array[8];
+            registry.put(artifactResolverSpi, artifactResolverProviders);
             // Each of the following SPIs gets a new instance as its key, with a fresh id-to-class
             // map nested in a fresh type-to-map map. A put replaces an existing registry entry
             // only when the new SPI key equals it.
