@@ -2902,154 +2902,154 @@ implements StartupTask {
             // map nested in a fresh type-to-map map. A put replaces an existing registry entry
             // only when the new SPI key equals it.
             TruststoreSpi truststoreSpi = new TruststoreSpi();
-            HashMap<java.lang.String, java.lang.Class<?>> map3 = new HashMap<>();
-            HashMap<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>> map4 = new HashMap<>();
+            HashMap<java.lang.String, java.lang.Class<?>> truststoreFactories = new HashMap<>();
+            HashMap<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>> truststoreProviders = new HashMap<>();
             Class tClass2 = Class.forName("org.keycloak.truststore.FileTruststoreProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            map3.put("file", (java.lang.Class<?>) tClass2);
+            truststoreFactories.put("file", tClass2);
             Class tClass3 = Class.forName("org.keycloak.truststore.TruststoreProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map4.put((java.lang.Class<?>) tClass3, (java.util.Map<java.lang.String, java.lang.Class<?>>) map3);
+            truststoreProviders.put(tClass3, truststoreFactories);
             ((Map<org.keycloak.provider.Spi, java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>>) array[0])
                     .put(truststoreSpi,
-                            (java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>) map4);
+                            truststoreProviders);
             UserFederatedStorageProviderSpi userFederatedStorageProviderSpi = new UserFederatedStorageProviderSpi();
-            HashMap<java.lang.String, java.lang.Class<?>> map5 = new HashMap<>();
-            HashMap<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>> map6 = new HashMap<>();
+            HashMap<java.lang.String, java.lang.Class<?>> userFederatedStorageFactories = new HashMap<>();
+            HashMap<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>> userFederatedStorageProviders = new HashMap<>();
             Class tClass4 = Class.forName("org.keycloak.storage.jpa.JpaUserFederatedStorageProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            map5.put("jpa", (java.lang.Class<?>) tClass4);
+            userFederatedStorageFactories.put("jpa", tClass4);
             Class tClass5 = Class.forName("org.keycloak.storage.federated.UserFederatedStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map6.put((java.lang.Class<?>) tClass5, (java.util.Map<java.lang.String, java.lang.Class<?>>) map5);
+            userFederatedStorageProviders.put(tClass5, userFederatedStorageFactories);
             ((Map<org.keycloak.provider.Spi, java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>>) array[0])
                     .put(userFederatedStorageProviderSpi,
-                            (java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>) map6);
+                            userFederatedStorageProviders);
             // Three token kinds, "access_token", "refresh_token" and "requesting_party_token",
             // each map to their own introspection factory under the single
             // TokenIntrospectionProvider type.
             TokenIntrospectionSpi tokenIntrospectionSpi = new TokenIntrospectionSpi();
-            HashMap<java.lang.String, java.lang.Class<?>> map7 = new HashMap<>();
-            HashMap<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>> map8 = new HashMap<>();
+            HashMap<java.lang.String, java.lang.Class<?>> tokenIntrospectionFactories = new HashMap<>();
+            HashMap<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>> tokenIntrospectionProviders = new HashMap<>();
             Class tClass6 = Class.forName("org.keycloak.protocol.oidc.AccessTokenIntrospectionProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            map7.put("access_token", (java.lang.Class<?>) tClass6);
+            tokenIntrospectionFactories.put("access_token", tClass6);
             Class tClass7 = Class.forName("org.keycloak.protocol.oidc.RefreshTokenIntrospectionProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            map7.put("refresh_token", (java.lang.Class<?>) tClass7);
+            tokenIntrospectionFactories.put("refresh_token", tClass7);
             Class tClass8 = Class.forName(
                     "org.keycloak.authorization.protection.introspect.RPTIntrospectionProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            map7.put("requesting_party_token", (java.lang.Class<?>) tClass8);
+            tokenIntrospectionFactories.put("requesting_party_token", tClass8);
             Class tClass9 = Class.forName("org.keycloak.protocol.oidc.TokenIntrospectionProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map8.put((java.lang.Class<?>) tClass9, (java.util.Map<java.lang.String, java.lang.Class<?>>) map7);
+            tokenIntrospectionProviders.put(tClass9, tokenIntrospectionFactories);
             ((Map<org.keycloak.provider.Spi, java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>>) array[0])
                     .put(tokenIntrospectionSpi,
-                            (java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>) map8);
+                            tokenIntrospectionProviders);
             // Eleven installation ids map to distinct factory classes. A HashMap keeps no
             // insertion order, so the order of these puts carries no meaning; repeating an id
             // would keep only the later class.
             ClientInstallationSpi clientInstallationSpi = new ClientInstallationSpi();
-            HashMap<java.lang.String, java.lang.Class<?>> map9 = new HashMap<>();
-            HashMap<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>> map10 = new HashMap<>();
+            HashMap<java.lang.String, java.lang.Class<?>> clientInstallationFactories = new HashMap<>();
+            HashMap<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>> clientInstallationProviders = new HashMap<>();
             Class tClass10 = Class.forName(
                     "org.keycloak.protocol.docker.installation.DockerVariableOverrideInstallationProvider",
                     true, Thread.currentThread().getContextClassLoader());
-            map9.put("docker-v2-variable-override", (java.lang.Class<?>) tClass10);
+            clientInstallationFactories.put("docker-v2-variable-override", tClass10);
             Class tClass11 = Class.forName(
                     "org.keycloak.protocol.oidc.installation.KeycloakOIDCJbossSubsystemClientInstallation",
                     true, Thread.currentThread().getContextClassLoader());
-            map9.put("keycloak-oidc-jboss-subsystem", (java.lang.Class<?>) tClass11);
+            clientInstallationFactories.put("keycloak-oidc-jboss-subsystem", tClass11);
             Class tClass12 = Class.forName(
                     "org.keycloak.protocol.oidc.installation.KeycloakOIDCJbossSubsystemClientCliInstallation",
                     true, Thread.currentThread().getContextClassLoader());
-            map9.put("keycloak-oidc-jboss-subsystem-cli", (java.lang.Class<?>) tClass12);
+            clientInstallationFactories.put("keycloak-oidc-jboss-subsystem-cli", tClass12);
             Class tClass13 = Class.forName(
                     "org.keycloak.protocol.saml.installation.KeycloakSamlClientInstallation", true,
                     Thread.currentThread().getContextClassLoader());
-            map9.put("keycloak-saml", (java.lang.Class<?>) tClass13);
+            clientInstallationFactories.put("keycloak-saml", tClass13);
             Class tClass14 = Class.forName(
                     "org.keycloak.protocol.saml.installation.KeycloakSamlSubsystemCliInstallation", true,
                     Thread.currentThread().getContextClassLoader());
-            map9.put("keycloak-saml-subsystem-cli", (java.lang.Class<?>) tClass14);
+            clientInstallationFactories.put("keycloak-saml-subsystem-cli", tClass14);
             Class tClass15 = Class.forName(
                     "org.keycloak.protocol.saml.installation.SamlSPDescriptorClientInstallation", true,
                     Thread.currentThread().getContextClassLoader());
-            map9.put("saml-sp-descriptor", (java.lang.Class<?>) tClass15);
+            clientInstallationFactories.put("saml-sp-descriptor", tClass15);
             Class tClass16 = Class.forName(
                     "org.keycloak.protocol.docker.installation.DockerRegistryConfigFileInstallationProvider",
                     true, Thread.currentThread().getContextClassLoader());
-            map9.put("docker-v2-registry-config-file", (java.lang.Class<?>) tClass16);
+            clientInstallationFactories.put("docker-v2-registry-config-file", tClass16);
             Class tClass17 = Class.forName(
                     "org.keycloak.protocol.saml.installation.KeycloakSamlSubsystemInstallation", true,
                     Thread.currentThread().getContextClassLoader());
-            map9.put("keycloak-saml-subsystem", (java.lang.Class<?>) tClass17);
+            clientInstallationFactories.put("keycloak-saml-subsystem", tClass17);
             Class tClass18 = Class.forName(
                     "org.keycloak.protocol.oidc.installation.KeycloakOIDCClientInstallation", true,
                     Thread.currentThread().getContextClassLoader());
-            map9.put("keycloak-oidc-keycloak-json", (java.lang.Class<?>) tClass18);
+            clientInstallationFactories.put("keycloak-oidc-keycloak-json", tClass18);
             Class tClass19 = Class.forName(
                     "org.keycloak.protocol.docker.installation.DockerComposeYamlInstallationProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map9.put("docker-v2-compose-yaml", (java.lang.Class<?>) tClass19);
+            clientInstallationFactories.put("docker-v2-compose-yaml", tClass19);
             Class tClass20 = Class.forName(
                     "org.keycloak.protocol.saml.installation.ModAuthMellonClientInstallation", true,
                     Thread.currentThread().getContextClassLoader());
-            map9.put("mod-auth-mellon", (java.lang.Class<?>) tClass20);
+            clientInstallationFactories.put("mod-auth-mellon", tClass20);
             Class tClass21 = Class.forName(
                     "org.keycloak.protocol.ClientInstallationProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map10.put((java.lang.Class<?>) tClass21,
-                    (java.util.Map<java.lang.String, java.lang.Class<?>>) map9);
+            clientInstallationProviders.put(tClass21,
+                    clientInstallationFactories);
             ((Map<org.keycloak.provider.Spi, java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>>) array[0])
                     .put(clientInstallationSpi,
-                            (java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>) map10);
+                            clientInstallationProviders);
             PasswordPolicyManagerSpi passwordPolicyManagerSpi = new PasswordPolicyManagerSpi();
-            HashMap<java.lang.String, java.lang.Class<?>> map11 = new HashMap<>();
-            HashMap<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>> map12 = new HashMap<>();
+            HashMap<java.lang.String, java.lang.Class<?>> passwordPolicyManagerFactories = new HashMap<>();
+            HashMap<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>> passwordPolicyManagerProviders = new HashMap<>();
             Class tClass22 = Class
                     .forName("org.keycloak.policy.DefaultPasswordPolicyManagerProviderFactory", true,
                             Thread.currentThread().getContextClassLoader());
-            map11.put("default", (java.lang.Class<?>) tClass22);
+            passwordPolicyManagerFactories.put("default", tClass22);
             Class tClass23 = Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map12.put((java.lang.Class<?>) tClass23, (java.util.Map<java.lang.String, java.lang.Class<?>>) map11);
+            passwordPolicyManagerProviders.put(tClass23, passwordPolicyManagerFactories);
             ((Map<org.keycloak.provider.Spi, java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>>) array[0])
                     .put(passwordPolicyManagerSpi,
-                            (java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>) map12);
+                            passwordPolicyManagerProviders);
             JpaConnectionSpi jpaConnectionSpi = new JpaConnectionSpi();
-            HashMap<java.lang.String, java.lang.Class<?>> map13 = new HashMap<>();
-            HashMap<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>> map14 = new HashMap<>();
+            HashMap<java.lang.String, java.lang.Class<?>> jpaConnectionFactories = new HashMap<>();
+            HashMap<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>> jpaConnectionProviders = new HashMap<>();
             Class tClass24 = Class.forName(
                     "org.keycloak.quarkus.runtime.storage.legacy.database.QuarkusJpaConnectionProviderFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            map13.put("quarkus", (java.lang.Class<?>) tClass24);
+            jpaConnectionFactories.put("quarkus", tClass24);
             Class tClass25 = Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map14.put((java.lang.Class<?>) tClass25,
-                    (java.util.Map<java.lang.String, java.lang.Class<?>>) map13);
+            jpaConnectionProviders.put(tClass25,
+                    jpaConnectionFactories);
             ((Map<org.keycloak.provider.Spi, java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>>) array[0])
                     .put(jpaConnectionSpi,
-                            (java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>) map14);
+                            jpaConnectionProviders);
             // The two ids "openid-configuration" and "uma2-configuration" share the
             // WellKnownProvider type. Each id keeps one factory class.
             WellKnownSpi wellKnownSpi = new WellKnownSpi();
-            HashMap<java.lang.String, java.lang.Class<?>> map15 = new HashMap<>();
-            HashMap<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>> map16 = new HashMap<>();
+            HashMap<java.lang.String, java.lang.Class<?>> wellKnownFactories = new HashMap<>();
+            HashMap<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>> wellKnownProviders = new HashMap<>();
             Class tClass26 = Class.forName("org.keycloak.protocol.oidc.OIDCWellKnownProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            map15.put("openid-configuration", (java.lang.Class<?>) tClass26);
+            wellKnownFactories.put("openid-configuration", tClass26);
             Class tClass27 = Class.forName("org.keycloak.authorization.config.UmaWellKnownProviderFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            map15.put("uma2-configuration", (java.lang.Class<?>) tClass27);
+            wellKnownFactories.put("uma2-configuration", tClass27);
             Class tClass28 = Class.forName("org.keycloak.wellknown.WellKnownProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            map16.put((java.lang.Class<?>) tClass28,
-                    (java.util.Map<java.lang.String, java.lang.Class<?>>) map15);
+            wellKnownProviders.put(tClass28,
+                    wellKnownFactories);
             ((Map<org.keycloak.provider.Spi, java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>>) array[0])
                     .put(wellKnownSpi,
-                            (java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.Class<?>>>) map16);
+                            wellKnownProviders);
             // factories is the same object as registry and every array[0] cast above, not a copy. Reading
             // it here, after the last put, hands the recorder the registry with all of these SPIs
             // in it.
@@ -3070,7 +3070,7 @@ implements StartupTask {
             Class tClass30 = Class.forName("org.keycloak.headers.SecurityHeadersProvider", true,
                     Thread.currentThread().getContextClassLoader());
             defaultProviders.put(tClass30, "default");
-            // TruststoreProvider is resolved a second time, matching the key used in map4 only
+            // TruststoreProvider is resolved a second time, matching the key used in truststoreProviders only
             // because both calls use the same context loader.
             Class tClass31 = Class.forName("org.keycloak.truststore.TruststoreProvider", true,
                     Thread.currentThread().getContextClassLoader());
