@@ -24,12 +24,12 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
         try {
             io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
             ResteasyReactiveRuntimeRecorder runtimeRecorder = new ResteasyReactiveRuntimeRecorder(httpConfiguration);
-            Map localCustoms1 = new HashMap();
+            Map customs = new HashMap();
             // Class keys compare by identity, so the class is loaded through the thread's context
             // class loader. A missing class raises a checked exception, which the catch rethrows
             // unchanged.
-            localCustoms1.put(java.lang.Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, Thread.currentThread().getContextClassLoader()), startupContext.getValue("proxykey942"));
-            runtimeRecorder.configureHandlers((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey932"), localCustoms1);
+            customs.put(java.lang.Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, Thread.currentThread().getContextClassLoader()), startupContext.getValue("proxykey942"));
+            runtimeRecorder.configureHandlers((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey932"), customs);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
