@@ -24,7 +24,7 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1462480334 implements
         ResteasyReactiveRuntimeRecorder runtimeRecorder = new ResteasyReactiveRuntimeRecorder(httpConfiguration);
         // The cast requires ConfigProvider to return a SmallRyeConfig. Any other Config
         // implementation fails here with ClassCastException.
-        Object resteasyReactiveServerRuntimeConfig = ((io.smallrye.config.SmallRyeConfig) (Object) ConfigProvider.getConfig()).getConfigMapping(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig.class, "quarkus.resteasy-reactive");
+        Object resteasyReactiveServerRuntimeConfig = ((io.smallrye.config.SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig.class, "quarkus.resteasy-reactive");
         startupContext.putValue("proxykey942", runtimeRecorder.runtimeConfiguration((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey932"), (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig) resteasyReactiveServerRuntimeConfig));
     }
 
