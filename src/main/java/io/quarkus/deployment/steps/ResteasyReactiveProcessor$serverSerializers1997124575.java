@@ -435,11 +435,10 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         pendingReader.setBuiltin(true);
         pendingReader.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
         pendingReader.setPriority(5000);
-        ResourceReader registeredReader = pendingReader;
         // Same registry key as every registration in deploy_0, so this text/plain reader for
         // java.lang.Object joins the JSON reader9 in the same instance.
         Object serialisers = context.getValue("proxykey873");
-        ((ResteasyReactiveCommonRecorder)recorder).registerReader((Serialisers) serialisers, "java.lang.Object", registeredReader);
+        ((ResteasyReactiveCommonRecorder)recorder).registerReader((Serialisers) serialisers, "java.lang.Object", pendingReader);
     }
 
     /**
