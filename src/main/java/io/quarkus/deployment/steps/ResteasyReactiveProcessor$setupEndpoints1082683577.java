@@ -490,11 +490,9 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // method runs. If it holds anything other than a BeanContainer, the cast below throws
         // ClassCastException.
         Object value = context.getValue("proxykey128");
-        // factory is declared on the common recorder type, so the same recorder object is viewed
-        // through that type. Invokers, by contrast, are asked of it as a ResteasyReactiveRecorder.
         // The class is passed as a fully qualified name string, so a moved or renamed resource
         // class has to be matched here by hand.
-        context.putValue("proxykey445", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey445", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.services.resources.admin.GroupResource", (BeanContainer) value));
         // Keys 446 to 454 hold the nine GroupResource invokers that follow the factory at key 445.
         context.putValue("proxykey446", ((ResteasyReactiveRecorder) objects[0])
@@ -522,13 +520,13 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // the factory gets the next free key, then that class's invokers take the keys that follow
         // in sequence.
         Object value2 = context.getValue("proxykey128");
-        context.putValue("proxykey455", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey455", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) value2));
         // Key 456 is the only invoker for ParEndpoint, whose factory sits at key 455.
         context.putValue("proxykey456", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint$quarkusrestinvoker$request_af906d5d7425914e86d7ccc25bd818affb15f104"));
         Object value3 = context.getValue("proxykey128");
-        context.putValue("proxykey457", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey457", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer) value3));
         // Keys 458 to 460 hold the three TokenEndpoint invokers after its factory at key 457.
         context.putValue("proxykey458", ((ResteasyReactiveRecorder) objects[0])
@@ -538,7 +536,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey460", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_7e1a7738704b055b648bd9ef1801f078bf745216"));
         Object value4 = context.getValue("proxykey128");
-        context.putValue("proxykey461", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey461", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer) value4));
         // Keys 462 to 466 hold the five ResourceService invokers in the
         // authorization.protection.resource package. A different class, also named
@@ -554,7 +552,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey466", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_78b0c2717c235d8f3d2923b87237b3d092d9bd04"));
         Object value5 = context.getValue("proxykey128");
-        context.putValue("proxykey467", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey467", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer) value5));
         context.putValue("proxykey468", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$create_ceb13eb2138ffff425a65bbbce3a8debd6dd8f8d"));
@@ -570,7 +568,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey472", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$update_bd0f16268fb7f236acb3b9dd3995ffa213e66509"));
         Object value6 = context.getValue("proxykey128");
-        context.putValue("proxykey473", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey473", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.authorization.admin.ResourceServerService", (BeanContainer) value6));
         // Keys 474 to 481 hold the eight ResourceServerService invokers after its factory at key
         // 473.
@@ -591,12 +589,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey481", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_30e4ad5a3489f84f0eadfdde3bc4e766b6990548"));
         Object value7 = context.getValue("proxykey128");
-        context.putValue("proxykey482", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey482", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.authorization.admin.PolicyEvaluationService", (BeanContainer) value7));
         context.putValue("proxykey483", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_f45b422a732bbaae48d590c45f101b32244d4ec0"));
         Object value8 = context.getValue("proxykey128");
-        context.putValue("proxykey484", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey484", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer) value8));
         // Keys 485 to 490 hold the six PolicyService invokers after its factory at key 484.
         context.putValue("proxykey485", ((ResteasyReactiveRecorder) objects[0])
@@ -612,7 +610,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey490", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
         Object value9 = context.getValue("proxykey128");
-        context.putValue("proxykey491", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey491", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer) value9));
         // Key 492 is the only invoker named after KeycloakEndpoint, the class whose factory was
         // just stored at key 491.
@@ -625,7 +623,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey494", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_fef2d69ce31937f365a37fb3083f9247bc4c56d2"));
         Object value10 = context.getValue("proxykey128");
-        context.putValue("proxykey495", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey495", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) value10));
         // SAMLEndpoint has two postBinding invokers, here and at the next key, that differ only in
         // suffix. Each name is an overload of its own, so both keys must be kept.
@@ -642,7 +640,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey500", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_b07213120af5e93cfc21050d538bf30fc100bfdc"));
         Object value11 = context.getValue("proxykey128");
-        context.putValue("proxykey501", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey501", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) value11));
         // Keys 502 to 505 hold the four DefaultClientRegistrationProvider invokers after its
         // factory at key 501.
@@ -655,7 +653,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey505", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_3d7bb2ddcc32470f1c53425f460d0e656303fcb9"));
         Object value12 = context.getValue("proxykey128");
-        context.putValue("proxykey506", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey506", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer) value12));
         // Keys 507 to 519 hold the 13 AccountRestService invokers after its factory at key 506.
         context.putValue("proxykey507", ((ResteasyReactiveRecorder) objects[0])
@@ -685,7 +683,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey519", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$sessions_24aefcb7fa139482e9997775be3e4f683139ac80"));
         Object value13 = context.getValue("proxykey128");
-        context.putValue("proxykey520", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey520", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) value13));
         // Keys 521 to 529 hold the nine IdentityBrokerService invokers after its factory at key
         // 520. The strings are kept letter for letter as written, including the spelling in
@@ -710,7 +708,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey529", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$getEndpoint_106b3afe16881212afc5cdb68385f5f8615e233e"));
         Object value14 = context.getValue("proxykey128");
-        context.putValue("proxykey530", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey530", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer) value14));
         // Keys 531 to 535 hold the five ClientRoleMappingsResource invokers after its factory at
         // key 530.
@@ -725,7 +723,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey535", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_7094dece919a528b2e531b936f4857b18ca0e105"));
         Object value15 = context.getValue("proxykey128");
-        context.putValue("proxykey536", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey536", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", (BeanContainer) value15));
         context.putValue("proxykey537", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_6dc240e7de9057374fb5efce4995af2764f71b27"));
@@ -736,7 +734,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey539", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$delete_d4b68fc6923ecac56933d1683a63420c896be43a"));
         Object value16 = context.getValue("proxykey128");
-        context.putValue("proxykey540", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey540", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer) value16));
         // Keys 541 to 548 hold the eight RealmLocalizationResource invokers after its factory at
         // key 540.
@@ -757,7 +755,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey548", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_ea120b7280d388d329341a0a6ae0cb5bfdde760f"));
         Object value17 = context.getValue("proxykey128");
-        context.putValue("proxykey549", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey549", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) value17));
         // Keys 550 to 556 hold the seven RoleMapperResource invokers after its factory at key 549.
         // getRoleMappings here has a different suffix from GroupResource.getRoleMappings at key
@@ -777,7 +775,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey556", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_9451bc7b12f5f56710dc74921d9642fb6e45d8ef"));
         Object value18 = context.getValue("proxykey128");
-        context.putValue("proxykey557", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey557", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) value18));
         // createMapper is registered twice, at keys 558 and 559, with different suffixes, so both
         // overloads must be kept.
@@ -796,7 +794,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey564", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_18715fbc2b5d209b85a9173ca46119f7b14f991a"));
         Object value19 = context.getValue("proxykey128");
-        context.putValue("proxykey565", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey565", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer) value19));
         // Keys 566 to 614 hold the 49 RealmAdminResource invokers after its factory at key 565.
         // This is the largest block in the method.
@@ -904,7 +902,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey614", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$users_0a3411035bffda84fd370090ce6f0fa1ed5be6a7"));
         Object value20 = context.getValue("proxykey128");
-        context.putValue("proxykey615", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey615", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) value20));
         // Keys 616 to 647 hold the 32 ClientResource invokers after its factory at key 615.
         // Several of them reuse the exact method-and-suffix tail of GroupResource or
@@ -977,7 +975,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey647", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
         Object value21 = context.getValue("proxykey128");
-        context.putValue("proxykey648", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey648", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer) value21));
         // ClientsManagementService.registerNode and unregisterNode have suffixes different from
         // the ClientResource methods of the same names at keys 619 and 637.
@@ -986,12 +984,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey650", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$unregisterNode_aefe313c47148d85f60fc8999783593ae3e3fb3a"));
         Object value22 = context.getValue("proxykey128");
-        context.putValue("proxykey651", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey651", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.services.resources.admin.ClientStorageProviderResource", (BeanContainer) value22));
         context.putValue("proxykey652", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.resources.admin.ClientStorageProviderResource$quarkusrestinvoker$getSimpleName_5a11131e3db9a753dcca879920db41387084c74a"));
         Object value23 = context.getValue("proxykey128");
-        context.putValue("proxykey653", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey653", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (BeanContainer) value23));
         // Keys 654 to 658 hold the five EffectiveRoleMappingResource invokers after its factory at
         // key 653.
@@ -1009,14 +1007,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // This factory is for the admin.ui class, which has the same simple name as the
         // services.resources.admin class whose invokers sit at keys 434 to 444. The package in the
         // name string is all that separates them.
-        context.putValue("proxykey659", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey659", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (BeanContainer) value24));
         context.putValue("proxykey660", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listIdentityProviders_da866ba3c00c15b6bcfefe4cfabdb4f2f2dbe255"));
         context.putValue("proxykey661", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_dd5c0fd2624830168b05c84b2cd5aa178cbb2d8d"));
         Object value25 = context.getValue("proxykey128");
-        context.putValue("proxykey662", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey662", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer) value25));
         // Keys 663 to 667 hold the five AvailableRoleMappingResource invokers after its factory at
         // key 662.
@@ -1031,37 +1029,37 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey667", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableUserRoleMappings_e85f04d55bbc190226b4801681f56b7ab4eb2575"));
         Object value26 = context.getValue("proxykey128");
-        context.putValue("proxykey668", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey668", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", (BeanContainer) value26));
         context.putValue("proxykey669", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_cb3cf8772bbda5a9004367e06f3f4531e1546d1e"));
         Object value27 = context.getValue("proxykey128");
-        context.putValue("proxykey670", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey670", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.admin.ui.rest.UserResource", (BeanContainer) value27));
         context.putValue("proxykey671", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.admin.ui.rest.UserResource$quarkusrestinvoker$getUnmanagedAttributes_0c18de18932405afb8d7dd47029ca6affeb63ce8"));
         Object value28 = context.getValue("proxykey128");
-        context.putValue("proxykey672", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey672", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.admin.ui.rest.SessionsResource", (BeanContainer) value28));
         context.putValue("proxykey673", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$realmSessions_be1c63e9424cd056c60289565be2da0ad4247164"));
         Object value29 = context.getValue("proxykey128");
-        context.putValue("proxykey674", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey674", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer) value29));
         context.putValue("proxykey675", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.admin.ui.rest.UIRealmsResource$quarkusrestinvoker$getRealms_ead7451714695748ac20e4aeece328e85603cece"));
         Object value30 = context.getValue("proxykey128");
-        context.putValue("proxykey676", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey676", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", (BeanContainer) value30));
         context.putValue("proxykey677", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_03f1bc5b7c4ae28f4459448249ef47fa5e62a132"));
         Object value31 = context.getValue("proxykey128");
-        context.putValue("proxykey678", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey678", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", (BeanContainer) value31));
         context.putValue("proxykey679", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_32ec54c222f8ac89d804321607697442fcea49ca"));
         Object value32 = context.getValue("proxykey128");
-        context.putValue("proxykey680", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey680", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) value32));
         context.putValue("proxykey681", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$credentialTypes_b843a2531d0ebe4b6bd9a36bfb0a282b387b3136"));
@@ -1072,7 +1070,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object value33 = context.getValue("proxykey128");
         // This is a different ResourceService from the one at key 461. The two are told apart only
         // by their package.
-        context.putValue("proxykey684", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey684", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer) value33));
         // Keys 685 to 689 hold the five invokers for this ResourceService after its factory at key
         // 684.
@@ -1087,7 +1085,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey689", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_9129033ddf0f138d340d9559db715c43a781a375"));
         Object value34 = context.getValue("proxykey128");
-        context.putValue("proxykey690", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey690", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.services.resources.account.AccountConsole", (BeanContainer) value34));
         // The tails of these two invokers match AdminConsole's at keys 702 and 703. Each console
         // class still keeps its own pair of keys.
@@ -1096,24 +1094,24 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey692", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_d508fd32a638b899af4d52f90082abf4f245fdb3"));
         Object value35 = context.getValue("proxykey128");
-        context.putValue("proxykey693", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey693", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.services.resources.AbstractSecuredLocalService", (BeanContainer) value35));
         context.putValue("proxykey694", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_d0f35314dbbd663461a9904383918d013a86f363"));
         Object value36 = context.getValue("proxykey128");
-        context.putValue("proxykey695", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey695", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer) value36));
         context.putValue("proxykey696", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$getPolicies_a4bf36c18a3bae514b55185edff9ace3c5a814a8"));
         context.putValue("proxykey697", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$updatePolicies_b5980cc34d900eb34bf4caf3dee04a2b7bbabe69"));
         Object value37 = context.getValue("proxykey128");
-        context.putValue("proxykey698", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey698", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer) value37));
         context.putValue("proxykey699", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_fd914d9de6cd89b23b6835a1a8efa5ee385ef0df"));
         Object value38 = context.getValue("proxykey128");
-        context.putValue("proxykey700", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey700", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.services.resources.admin.AdminConsole", (BeanContainer) value38));
         // Keys 701 to 707 hold the seven AdminConsole invokers after its factory at key 700.
         context.putValue("proxykey701", ((ResteasyReactiveRecorder) objects[0])
@@ -1131,45 +1129,45 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey707", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_677883411914707e225bc3dd1ce31356cb2bc6b1"));
         Object value39 = context.getValue("proxykey128");
-        context.putValue("proxykey708", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey708", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.services.resources.admin.KeyResource", (BeanContainer) value39));
         context.putValue("proxykey709", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_670dc5a617cdb8a4f5ad5495728b39a22c701805"));
         Object value40 = context.getValue("proxykey128");
-        context.putValue("proxykey710", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey710", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer) value40));
         context.putValue("proxykey711", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_9dd3aaec7b7f2ee3280dd1af04f308ee39eb226c"));
         context.putValue("proxykey712", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_6ffc1760ae4b2a0cbeb178fee0e451c71ef2fd67"));
         Object value41 = context.getValue("proxykey128");
-        context.putValue("proxykey713", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey713", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.services.resources.PublicRealmResource", (BeanContainer) value41));
         context.putValue("proxykey714", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$getRealm_ac7b7bc3a627b8c2421caa2513ad87273b16eee2"));
         context.putValue("proxykey715", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$accountPreflight_05a8842cc89840485fe9ee7ab2a4b5da09b41ae4"));
         Object value42 = context.getValue("proxykey128");
-        context.putValue("proxykey716", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey716", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (BeanContainer) value42));
         context.putValue("proxykey717", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_788217552cf7063074b8b0cc439b19c1ffe01b94"));
         context.putValue("proxykey718", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_190a19381e1770b7daae4ab6a288793272a2b40c"));
         Object value43 = context.getValue("proxykey128");
-        context.putValue("proxykey719", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey719", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer) value43));
         context.putValue("proxykey720", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_746c0e62798b74e735356e429c29285a7c934eac"));
         context.putValue("proxykey721", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_6cfc28f77116f83fbdcdf8908e667652ec612f14"));
         Object value44 = context.getValue("proxykey128");
-        context.putValue("proxykey722", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey722", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer) value44));
         context.putValue("proxykey723", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_a0e8245c51fd7c419b3b5b83634b474c47ceb703"));
         Object value45 = context.getValue("proxykey128");
-        context.putValue("proxykey724", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey724", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) value45));
         // Keys 725 to 731 hold the seven PolicyResourceService invokers after its factory at key
         // 724.
@@ -1188,7 +1186,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey731", ((ResteasyReactiveRecorder) objects[0])
                 .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96"));
         Object value46 = context.getValue("proxykey128");
-        context.putValue("proxykey732", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        context.putValue("proxykey732", ((ResteasyReactiveRecorder) objects[0])
                 .factory("org.keycloak.services.resources.account.LinkedAccountsResource", (BeanContainer) value46));
         // Key 734 is the last key stored by this method. linkedAccounts here has a suffix
         // different from AccountRestService.linkedAccounts at key 517.
