@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -1227,11 +1226,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
             // scope param to this block, so every factory block can declare it again under the
             // same name.
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
-            // The cast selects factory as declared on ResteasyReactiveCommonRecorder. The factory
-            // gets the class name plus the bean container read above, while each invoker call gets
-            // only a name string.
+            // The factory gets the class name plus the bean container read above, while each
+            // invoker call gets only a name string.
             context.putValue("proxykey736",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.services.resources.account.resources.ResourcesService",
                                     param));
         }
@@ -1251,7 +1249,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey742",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource",
                                     param));
         }
@@ -1261,7 +1259,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                 .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_eb1d89737dcd39a05a1e6d4094953c0769e5ce79"));
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
-            context.putValue("proxykey745", ((ResteasyReactiveCommonRecorder) recorder)
+            context.putValue("proxykey745", recorder
                     .factory("org.keycloak.services.resources.admin.UserProfileResource",
                             param));
         }
@@ -1273,7 +1271,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                 .invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_b62bb90d62f21ff8857c51491caee7fd4219018e"));
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
-            context.putValue("proxykey749", ((ResteasyReactiveCommonRecorder) recorder)
+            context.putValue("proxykey749", recorder
                     .factory("org.keycloak.services.resources.admin.ClientScopeResource",
                             param));
         }
@@ -1290,7 +1288,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey755",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.services.resources.admin.AttackDetectionResource",
                                     param));
         }
@@ -1303,7 +1301,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey759",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService",
                                     param));
         }
@@ -1336,7 +1334,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey773",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint",
                                     param));
         }
@@ -1351,7 +1349,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey776",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint",
                                     param));
         }
@@ -1361,7 +1359,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey778",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.services.resources.account.SessionResource",
                                     param));
         }
@@ -1380,7 +1378,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey783",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource",
                                     param));
         }
@@ -1389,7 +1387,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey785",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource",
                                     param));
         }
@@ -1406,7 +1404,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey791",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.admin.ui.rest.UIRealmResource",
                                     param));
         }
@@ -1415,7 +1413,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey793",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.services.resources.account.CorsPreflightService",
                                     param));
         }
@@ -1427,7 +1425,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey795",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.services.resources.admin.AdminCorsPreflightService",
                                     param));
         }
@@ -1437,7 +1435,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey797",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight",
                                     param));
         }
@@ -1452,7 +1450,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey802",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.admin.ui.rest.AdminExtResource",
                                     param));
         }
@@ -1475,7 +1473,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey811",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.admin.ui.rest.UsersResource",
                                     param));
         }
@@ -1484,7 +1482,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey813",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint",
                                     param));
         }
@@ -1495,7 +1493,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey816",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.authorization.admin.AuthorizationService",
                                     param));
         }
@@ -1504,7 +1502,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey818",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService",
                                     param));
         }
@@ -1515,7 +1513,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey820",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint",
                                     param));
         }
@@ -1524,7 +1522,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey822",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.authorization.protection.ProtectionService",
                                     param));
         }
@@ -1539,7 +1537,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey827",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.authorization.admin.PolicyTypeService",
                                     param));
         }
@@ -1564,7 +1562,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey835",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.authorization.AuthorizationService",
                                     param));
         }
@@ -1573,7 +1571,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey837",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.services.clientregistration.ClientRegistrationService",
                                     param));
         }
@@ -1582,7 +1580,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey839",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.services.resources.account.AccountLoader",
                                     param));
         }
@@ -1593,7 +1591,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey842",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService",
                                     param));
         }
@@ -1615,7 +1613,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey849",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.authorization.admin.PermissionService",
                                     param));
         }
@@ -1642,7 +1640,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         {
             BeanContainer param = (BeanContainer) context.getValue("proxykey128");
             context.putValue("proxykey856",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.authorization.admin.PolicyTypeResourceService",
                                     param));
         }
@@ -1668,7 +1666,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
             // The factory key refers to the nested class PermissionService$1. The '$' marks a
             // nested class in the binary name, and the string must match it exactly.
             context.putValue("proxykey864",
-                    ((ResteasyReactiveCommonRecorder) recorder)
+                    recorder
                             .factory("org.keycloak.authorization.admin.PermissionService$1",
                                     param));
         }
