@@ -8,7 +8,7 @@ import io.quarkus.runtime.StartupTask;
 // Registers the REST endpoint factories and their invokers with the startup context.
 public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements StartupTask {
     /**
-     * Entry point of this startup task. The three deploy_ calls share one objs array and run in a
+     * Entry point of this startup task. The three deploy_ calls share one objects array and run in a
      * fixed order, so whatever deploy_0 leaves in the array, including the recorder it puts in
      * slot 0, is there before deploy_1 starts. Reordering the calls would change what the later
      * methods find in the array.
@@ -18,27 +18,27 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // The step name is set before any value is produced, so it is already current while all
         // three deploy_ methods run.
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupEndpoints");
-        // deploy_0 writes objs[0], so this array needs a length of at least 1. With a zero-length
+        // deploy_0 writes objects[0], so this array needs a length of at least 1. With a zero-length
         // array that last write would throw ArrayIndexOutOfBoundsException after every context
         // value in deploy_0 had already been stored.
-        Object[] objs = $quarkus$createArray();
+        Object[] objects = $quarkus$createArray();
         // Each deploy_ method starts only after the previous one returns. An exception here stops
         // the later ones and leaves the context holding only the keys written up to the failure.
-        this.deploy_0(context, objs);
-        this.deploy_1(context, objs);
-        this.deploy_2(context, objs);
+        this.deploy_0(context, objects);
+        this.deploy_1(context, objects);
+        this.deploy_2(context, objects);
     }
 
     /**
      * Creates one recorder and, for each resource class in turn, stores a factory under one key
      * and then one invoker per named method under the keys that follow. The precondition is that
      * the context holds the bean container under proxykey128. Afterwards keys 133 and 135 through
-     * 433 are set, and objs[0] holds the recorder. Each key is written exactly once in this
+     * 433 are set, and objects[0] holds the recorder. Each key is written exactly once in this
      * method, so reusing a number for a new entry would put two values under one name.
      */
-    public void deploy_0(StartupContext context, Object[] objs) {
+    public void deploy_0(StartupContext context, Object[] objects) {
         // One recorder serves every factory, invoker and disable-condition call below. This same
-        // instance is handed on through objs[0], so the object passed to the later methods is the
+        // instance is handed on through objects[0], so the object passed to the later methods is the
         // one that produced these values.
         ResteasyReactiveRecorder resteasyServerRecorder1 = new ResteasyReactiveRecorder();
         // The bean container comes from key proxykey128, which nothing in this method writes, so
@@ -442,9 +442,9 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey432", resteasyServerRecorder1.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFormProviders_e28ad44434af9ed4b8744cd8251da6ec062e3868"));
         context.putValue("proxykey433", resteasyServerRecorder1.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getPerClientConfigDescription_dd2f9cf4647beff343f5ed046688a22e2778f8df"));
         // The recorder is stored only after every context value above. If any call throws first,
-        // objs[0] is never set here, even though the context already holds the keys written before
+        // objects[0] is never set here, even though the context already holds the keys written before
         // the failure.
-        objs[0] = resteasyServerRecorder1;
+        objects[0] = resteasyServerRecorder1;
     }
 
 // Registers the endpoint factories and invokers for the REST resources in the startup context.
@@ -1204,16 +1204,16 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
     */
 
     /**
-     * Slot 0 of parameters must hold the ResteasyReactiveRecorder. $quarkus$createArray leaves
+     * Slot 0 of objects must hold the ResteasyReactiveRecorder. $quarkus$createArray leaves
      * that slot null, so the caller has to fill it before this runs. With null there, the cast on
      * the next line still succeeds, but the first recorder.invoker call throws
      * NullPointerException and no later key gets stored. The calls run in a fixed order, so a
      * failure part way leaves the keys before it stored and the ones after it missing.
      */
-    public void deploy_2(StartupContext context, Object[] parameters) {
+    public void deploy_2(StartupContext context, Object[] objects) {
         // One recorder instance serves every call below, both invoker and factory. Slot 0 holding
         // any other type fails right here with ClassCastException.
-        ResteasyReactiveRecorder recorder = ((ResteasyReactiveRecorder) parameters[0]);
+        ResteasyReactiveRecorder recorder = ((ResteasyReactiveRecorder) objects[0]);
 
         // Invoker names follow the pattern "<class>$quarkusrestinvoker$<method>_<suffix>". invoker
         // receives only this string, so it depends on no factory stored in this method. At 128 an
