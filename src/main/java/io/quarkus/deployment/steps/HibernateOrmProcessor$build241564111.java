@@ -44,7 +44,7 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] rvs) {
         // Created empty here; it receives the map only in deploy_1, after all 57 entries have been
         // put.
-        PreGeneratedProxies runtimeValue = new PreGeneratedProxies();
+        PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
         // Keyed by the entity's fully qualified class name, with one holder per entity. A HashMap
         // keeps one value per key, so a second put for the same entity replaces the first holder
         // without any error. The total would then drop below 57, while the enlisted names and
@@ -299,7 +299,7 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         // The same map object that received the 37 puts above is handed on, so deploy_1 keeps
         // adding to it rather than starting a new one.
         rvs[2] = proxyClassesDetails;
-        rvs[3] = runtimeValue;
+        rvs[3] = preGeneratedProxies;
     }
 
 
@@ -439,13 +439,13 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         proxyClassesDetails.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder19);
         // setProxies is called only after the last of the 57 puts, so the map is complete when it
         // is handed over.
-        PreGeneratedProxies runtimeValue = (PreGeneratedProxies) rvs[3];
-        runtimeValue.setProxies(
+        PreGeneratedProxies preGeneratedProxies = (PreGeneratedProxies) rvs[3];
+        preGeneratedProxies.setProxies(
                 proxyClassesDetails);
         // The recorder is built from the PreGeneratedProxies instance after setProxies, so from
         // the start the recorder sees an instance whose map is complete.
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(
-                runtimeValue);
+                preGeneratedProxies);
         // Called before the persistence unit is enlisted and before any definition is built.
         recorder.callHibernateFeatureInit(
                 true);
@@ -1010,7 +1010,7 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         // always gets a set it can iterate.
         scanner.setPackageDescriptors((java.util.Set) new java.util.HashSet());
         // Passed empty to initMetadata; nothing here reads it after the call returns.
-        java.util.LinkedHashSet collection = new java.util.LinkedHashSet();
+        java.util.LinkedHashSet integrationListeners = new java.util.LinkedHashSet();
         // The metadata is stored under the key "proxykey104", and any code that reads it must use
         // exactly that string. The list comes from slot 5 with the definition just added, and the
         // recorder from slot 6, both set up in deploy_1.
@@ -1018,7 +1018,7 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
                 ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) rvs[6]).initMetadata(
                         ((java.util.List) rvs[5]),
                         scanner,
-                        collection));
+                        integrationListeners));
     }
 
 
