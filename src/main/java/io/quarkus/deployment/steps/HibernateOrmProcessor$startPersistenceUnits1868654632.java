@@ -23,13 +23,13 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         startupContext.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
         // One array is shared by both halves; its slots carry objects that deploy_0 creates and
         // deploy_1 still needs.
-        Object[] $proxykeys = $quarkus$createArray();
+        Object[] state = $quarkus$createArray();
         // Must run before deploy_1, because deploy_1 reads all four slots that this call fills. If
         // it runs second, or not at all, those reads get null and the casts let null through.
-        deploy_0(startupContext, $proxykeys);
+        deploy_0(startupContext, state);
         // Adds the remaining entries, hands the complete map over and starts the persistence
         // units. Nothing starts until both halves have run.
-        deploy_1(startupContext, $proxykeys);
+        deploy_1(startupContext, state);
     }
 
     /**
@@ -44,9 +44,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
      * Creates the proxy definitions object and the map, then adds entries 0 to 36. Entry 37 is
      * only created here and is finished in deploy_1.
      */
-    public void deploy_0(StartupContext startupContext, Object[] $proxykeys) {
+    public void deploy_0(StartupContext startupContext, Object[] state) {
         // create the proxy definitions instance
-        final PreGeneratedProxies staticInitTemplate = new PreGeneratedProxies();
+        final PreGeneratedProxies proxyDefinitions = new PreGeneratedProxies();
         // Keyed by the fully qualified entity class name, with the details of that entity's proxy
         // class as the value. A second put under the same key replaces the earlier holder, so each
         // entity name must appear only once across both methods.
@@ -289,31 +289,31 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         // Locals do not outlive this method, so the four objects deploy_1 still needs go into the
         // shared array. The slot order here (0 set, 1 holder, 2 map, 3 definitions) must match the
         // reads in deploy_1.
-        $proxykeys[0] = proxies37;
-        $proxykeys[1] = proxyDetails37;
-        $proxykeys[2] = proxies;
-        $proxykeys[3] = staticInitTemplate;
+        state[0] = proxies37;
+        state[1] = proxyDetails37;
+        state[2] = proxies;
+        state[3] = proxyDefinitions;
     }
 
     /**
      * Finishes entry 37, adds entries 38 to 56, then passes the map to the definitions object and
      * starts the persistence units. It relies on deploy_0 having filled every slot of the array.
      */
-    public void deploy_1(StartupContext startupContext, Object[] $proxykeys) {
+    public void deploy_1(StartupContext startupContext, Object[] state) {
         // Slot 0 holds the interface set for entry 37, as written by deploy_0. The unchecked cast
         // compiles with a warning only, so a different object in this slot fails with
         // ClassCastException when the cast runs.
-        TreeSet<String> proxies37 = (TreeSet<String>) $proxykeys[0];
+        TreeSet<String> proxies37 = (TreeSet<String>) state[0];
         // Slot 1 holds the holder for entry 37. It gets its interfaces and class name only in the
         // next two lines.
-        ProxyClassDetailsHolder proxyDetails37 = (ProxyClassDetailsHolder) $proxykeys[1];
+        ProxyClassDetailsHolder proxyDetails37 = (ProxyClassDetailsHolder) state[1];
         // Attaches the set that deploy_0 already filled, which completes entry 37 in the same way
         // as every other entry.
         proxyDetails37.setProxyInterfaces(proxies37);
         proxyDetails37.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$s0mYJsSQ");
         // Slot 2 is the same map that deploy_0 filled with entries 0 to 36, so the puts below add
         // to it and do not start a new one.
-        HashMap<String, ProxyClassDetailsHolder> proxies = (HashMap<String, ProxyClassDetailsHolder>) $proxykeys[2];
+        HashMap<String, ProxyClassDetailsHolder> proxies = (HashMap<String, ProxyClassDetailsHolder>) state[2];
         // Entry 37 goes into the map only here, after its holder has been completed.
         proxies.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", proxyDetails37);
         // From this point each entry is built whole inside this method, as in deploy_0.
@@ -433,12 +433,12 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         proxies.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", proxyDetails56);
 
         // Slot 3 holds the definitions object that was created at the start of deploy_0.
-        final PreGeneratedProxies staticInitTemplate = (PreGeneratedProxies) $proxykeys[3];
+        final PreGeneratedProxies proxyDefinitions = (PreGeneratedProxies) state[3];
         // Called only after all 57 puts, so the definitions object receives the complete map. Any
         // entry that must be present before the recorder is built has to be put before this line.
-        staticInitTemplate.setProxies(proxies);
+        proxyDefinitions.setProxies(proxies);
         // create a recorder instance and call the runtime init method
-        final HibernateOrmRecorder recorder = new HibernateOrmRecorder(staticInitTemplate);
+        final HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxyDefinitions);
         // The bean container is read from the startup context under this key, so a step that ran
         // earlier must have stored it there. The cast throws ClassCastException if another type
         // was stored, and it passes a null through unchanged.
