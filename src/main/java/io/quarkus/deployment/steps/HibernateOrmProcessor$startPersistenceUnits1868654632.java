@@ -8,7 +8,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Set;
 import java.util.TreeSet;
 
 /**
@@ -57,7 +56,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         // instance. Every entry lists the single interface org.hibernate.proxy.HibernateProxy.
         final TreeSet<String> proxies0 = new TreeSet<>();
         proxies0.add("org.hibernate.proxy.HibernateProxy");
-        proxyDetails0.setProxyInterfaces((Set<String>) proxies0);
+        proxyDetails0.setProxyInterfaces(proxies0);
         // The proxy class name is the entity class name followed by "$HibernateProxy$" and a
         // suffix. The key on the next line must be the same entity name as this prefix.
         proxyDetails0.setClassName("org.keycloak.authorization.jpa.entities.ScopeEntity$HibernateProxy$Vloq1uXr");
