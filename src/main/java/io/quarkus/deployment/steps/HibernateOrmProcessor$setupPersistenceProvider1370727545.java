@@ -453,10 +453,10 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         // getValue may return null when nothing was stored under this key. ofNullable turns that
         // into an empty Optional, so the descriptor is built either way instead of receiving a
         // null.
-        Optional proxyValue = Optional.ofNullable(startupContext.getValue("proxykey97"));
+        Optional initListener = Optional.ofNullable(startupContext.getValue("proxykey97"));
         // One integration runtime descriptor, built from a fixed name and the optional value read
         // above.
-        HibernateOrmIntegrationRuntimeDescriptor hibernateOrmIntegrationRuntimeDescriptor = new HibernateOrmIntegrationRuntimeDescriptor("keycloak", proxyValue);
+        HibernateOrmIntegrationRuntimeDescriptor hibernateOrmIntegrationRuntimeDescriptor = new HibernateOrmIntegrationRuntimeDescriptor("keycloak", initListener);
         descriptors.add(hibernateOrmIntegrationRuntimeDescriptor);
         // Keyed by persistence unit name, with a list of descriptors per unit. Here there is
         // exactly one unit key, and it holds a list with one descriptor.
