@@ -36,9 +36,9 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         context.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateDataSourceBeans");
         // A new four-slot array for each deploy call. It carries the unfinished state from
         // deploy_0 to deploy_1 and is not kept afterwards.
-        Object[] os = this.$quarkus$createArray();
-        this.deploy_0(context, os);
-        this.deploy_1(context, os);
+        Object[] state = this.$quarkus$createArray();
+        this.deploy_0(context, state);
+        this.deploy_1(context, state);
     }
 
     /**
@@ -48,7 +48,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
      * deploy_1 reads the slots by these indexes and types, so the two methods must change
      * together.
      */
-    public void deploy_0(StartupContext context, Object[] os) {
+    public void deploy_0(StartupContext context, Object[] state) {
         // Created here but filled only in deploy_1, after the map holds every entry.
         PreGeneratedProxies proxies = new PreGeneratedProxies();
         // Keys are fully qualified entity class names, and each one appears once across both
@@ -296,10 +296,10 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         ((Collection)set37).add("org.hibernate.proxy.HibernateProxy");
         // Hand-off to deploy_1. These four indexes must stay in step with the casts at the top of
         // deploy_1 and with the array size in $quarkus$createArray.
-        os[0] = set37;
-        os[1] = holder37;
-        os[2] = map;
-        os[3] = proxies;
+        state[0] = set37;
+        state[1] = holder37;
+        state[2] = map;
+        state[3] = proxies;
     }
 
     /**
@@ -308,14 +308,14 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
      * publishes the suppliers. A slot holding a different type than deploy_0 stored makes the
      * matching cast throw ClassCastException.
      */
-    public void deploy_1(StartupContext context, Object[] os) {
-        TreeSet set = (TreeSet)os[0];
-        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder)os[1];
+    public void deploy_1(StartupContext context, Object[] state) {
+        TreeSet set = (TreeSet)state[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder)state[1];
         // Completes the pending holder. Until this line it has neither interfaces nor a class
         // name.
         holder.setProxyInterfaces((Set)set);
         holder.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$s0mYJsSQ");
-        HashMap map = (HashMap)os[2];
+        HashMap map = (HashMap)state[2];
         ((Map)map).put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", holder);
         PreGeneratedProxies.ProxyClassDetailsHolder holder1 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet set1 = new TreeSet();
@@ -433,7 +433,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         ((Map)map).put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder19);
         // The map is installed only after all 57 entries are in, so the result does not depend on
         // whether setProxies keeps the map or copies it.
-        PreGeneratedProxies proxies = (PreGeneratedProxies)os[3];
+        PreGeneratedProxies proxies = (PreGeneratedProxies)state[3];
         proxies.setProxies((Map)map);
         // The recorder is built on the filled proxies object, and all three suppliers below come
         // from this one recorder.

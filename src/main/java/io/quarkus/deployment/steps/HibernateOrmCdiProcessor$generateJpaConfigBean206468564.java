@@ -36,9 +36,9 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         context.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateJpaConfigBean");
         // A new four-slot array for each call. It only carries the half-built state between the
         // two methods.
-        Object[] os = this.$quarkus$createArray();
-        this.deploy_0(context, os);
-        this.deploy_1(context, os);
+        Object[] state = this.$quarkus$createArray();
+        this.deploy_0(context, state);
+        this.deploy_1(context, state);
     }
 
     /**
@@ -47,7 +47,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
      * proxies object. deploy_1 casts each slot to exactly these types, so both methods must change
      * together.
      */
-    public void deploy_0(StartupContext context, Object[] os) {
+    public void deploy_0(StartupContext context, Object[] state) {
         // Stays empty until deploy_1 installs the finished map.
         PreGeneratedProxies proxies = new PreGeneratedProxies();
         // Raw HashMap keyed by fully qualified entity class name. Each key is put once. A
@@ -294,10 +294,10 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         ((Collection)set37).add("org.hibernate.proxy.HibernateProxy");
         // Hand-off slots. The indexes must match the casts in deploy_1 and stay below the array
         // size set in $quarkus$createArray.
-        os[0] = set37;
-        os[1] = holder37;
-        os[2] = map;
-        os[3] = proxies;
+        state[0] = set37;
+        state[1] = holder37;
+        state[2] = map;
+        state[3] = proxies;
     }
 
     /**
@@ -305,14 +305,14 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
      * 19 entries, then installs the map and publishes the config supplier. Each cast throws
      * ClassCastException if deploy_0 stored a different type in that slot.
      */
-    public void deploy_1(StartupContext context, Object[] os) {
-        TreeSet set = (TreeSet)os[0];
-        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder)os[1];
+    public void deploy_1(StartupContext context, Object[] state) {
+        TreeSet set = (TreeSet)state[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder)state[1];
         // The pending holder gets its interfaces and class name only here. Before this line it is
         // in no usable state.
         holder.setProxyInterfaces((Set)set);
         holder.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$s0mYJsSQ");
-        HashMap map = (HashMap)os[2];
+        HashMap map = (HashMap)state[2];
         ((Map)map).put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", holder);
         PreGeneratedProxies.ProxyClassDetailsHolder holder1 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet set1 = new TreeSet();
@@ -430,7 +430,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         ((Map)map).put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder19);
         // The map is installed only after all entries are in, so the outcome does not depend on
         // whether setProxies keeps or copies it.
-        PreGeneratedProxies proxies = (PreGeneratedProxies)os[3];
+        PreGeneratedProxies proxies = (PreGeneratedProxies)state[3];
         proxies.setProxies((Map)map);
         // A separate recorder from the one in the data-source beans task, built on this task's own
         // proxies object.
