@@ -649,13 +649,13 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
      */
     public void deploy_2(io.quarkus.runtime.StartupContext startupContext, Object[] rvs) {
         ((java.util.List) rvs[5])
-                .add(((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition) rvs[4]));
+                .add(rvs[4]);
         // The scanner is given its class and package descriptors directly through the setters
         // below.
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner scanner = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
         // A HashSet keeps no insertion order, so the order in which descriptors are added below
         // carries no meaning.
-        java.util.Set classDescriptors = (java.util.Set) new java.util.HashSet();
+        java.util.Set classDescriptors = new java.util.HashSet();
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         // Every descriptor in this method is categorized as MODEL. valueOf throws
         // IllegalArgumentException at startup if the name does not match a constant of the
@@ -665,350 +665,350 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         // Each descriptor is set up in the same order, with categorization first, then name, then
         // it is added. Each variable is used for one entity only.
         descriptor.setName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor1 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor1.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor1.setName("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor1);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor2 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor2.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor2.setName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor2);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor3 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor3.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor3.setName("org.keycloak.models.jpa.entities.ClientEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor3);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor4 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor4.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor4.setName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor4);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor5 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor5.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor5.setName("org.keycloak.authorization.jpa.entities.ScopeEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor5);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor6 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor6.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor6.setName("org.keycloak.models.jpa.entities.RoleAttributeEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor6);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor7 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor7.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor7.setName("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor7);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor8 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor8.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor8.setName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor8);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor9 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor9.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor9.setName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor9);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor10 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor10.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor10.setName("org.keycloak.models.jpa.entities.GroupAttributeEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor10);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor11 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor11.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor11.setName("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor11);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor12 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor12.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor12.setName("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor12);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor13 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor13.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor13.setName("org.keycloak.models.jpa.entities.GroupEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor13);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor14 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor14.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor14.setName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor14);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor15 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor15.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor15.setName("org.keycloak.authorization.jpa.entities.PolicyEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor15);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor16 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor16.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor16.setName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor16);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor17 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor17.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor17.setName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor17);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor18 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor18.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor18.setName("org.keycloak.events.jpa.EventEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor18);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor19 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor19.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor19.setName("org.keycloak.models.jpa.entities.RealmEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor19);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor20 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor20.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor20.setName("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor20);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor21 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor21.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor21.setName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor21);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor22 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor22.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor22.setName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor22);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor23 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor23.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor23.setName("org.keycloak.models.jpa.entities.ComponentConfigEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor23);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor24 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor24.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor24.setName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor24);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor25 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor25.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor25.setName("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor25);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor26 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor26.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor26.setName("org.keycloak.models.jpa.entities.UserAttributeEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor26);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor27 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor27.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor27.setName("org.keycloak.models.jpa.entities.ComponentEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor27);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor28 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor28.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor28.setName("org.keycloak.authorization.jpa.entities.ResourceEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor28);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor29 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor29.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor29.setName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor29);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor30 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor30.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor30.setName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor30);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor31 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor31.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor31.setName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor31);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor32 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor32.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor32.setName("org.keycloak.models.jpa.entities.UserEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor32);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor33 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor33.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor33.setName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor33);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor34 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor34.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor34.setName("org.keycloak.models.jpa.entities.ClientAttributeEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor34);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor35 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor35.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor35.setName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor35);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor36 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor36.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor36.setName("org.keycloak.models.jpa.entities.MigrationModelEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor36);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor37 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor37.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor37.setName("org.keycloak.models.jpa.entities.RoleEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor37);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor38 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor38.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor38.setName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor38);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor39 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor39.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor39.setName("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor39);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor40 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor40.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor40.setName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor40);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor41 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor41.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor41.setName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor41);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor42 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor42.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor42.setName("org.keycloak.events.jpa.AdminEventEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor42);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor43 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor43.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor43.setName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor43);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor44 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor44.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor44.setName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor44);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor45 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor45.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor45.setName("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor45);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor46 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor46.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor46.setName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor46);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor47 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor47.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor47.setName("org.keycloak.models.jpa.entities.IdentityProviderEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor47);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor48 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor48.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor48.setName("org.keycloak.models.jpa.entities.RealmAttributeEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor48);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor49 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor49.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor49.setName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor49);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor50 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor50.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor50.setName("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor50);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor51 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor51.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor51.setName("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor51);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor52 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor52.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor52.setName("org.keycloak.models.jpa.entities.UserConsentEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor52);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor53 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor53.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor53.setName("org.keycloak.models.jpa.entities.ClientScopeEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor53);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor54 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor54.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor54.setName("org.keycloak.storage.jpa.entity.FederatedUser");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor54);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor55 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor55.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor55.setName("org.keycloak.models.jpa.entities.CredentialEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor55);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor56 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         descriptor56.setCategorization(
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor56.setName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
-        ((java.util.Collection) classDescriptors)
+        classDescriptors
                 .add(descriptor56);
         // At this point 57 descriptors have been added, matching the 57 entries in the proxy map
         // and the 57 names enlisted in deploy_1.
         scanner.setClassDescriptors(classDescriptors);
         // An empty set is passed rather than null, so code that reads the package descriptors
         // always gets a set it can iterate.
-        scanner.setPackageDescriptors((java.util.Set) new java.util.HashSet());
+        scanner.setPackageDescriptors(new java.util.HashSet());
         // Passed empty to initMetadata; nothing here reads it after the call returns.
         java.util.LinkedHashSet integrationListeners = new java.util.LinkedHashSet();
         // The metadata is stored under the key "proxykey104", and any code that reads it must use
