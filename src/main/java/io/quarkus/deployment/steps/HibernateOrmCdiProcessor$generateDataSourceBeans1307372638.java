@@ -434,7 +434,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         // The map is installed only after all 57 entries are in, so the result does not depend on
         // whether setProxies keeps the map or copies it.
         PreGeneratedProxies proxies = (PreGeneratedProxies)state[3];
-        proxies.setProxies((Map)map);
+        proxies.setProxies(map);
         // The recorder is built on the filled proxies object, and all three suppliers below come
         // from this one recorder.
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);

@@ -431,7 +431,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         // The map is installed only after all entries are in, so the outcome does not depend on
         // whether setProxies keeps or copies it.
         PreGeneratedProxies proxies = (PreGeneratedProxies)state[3];
-        proxies.setProxies((Map)map);
+        proxies.setProxies(map);
         // A separate recorder from the one in the data-source beans task, built on this task's own
         // proxies object.
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);
