@@ -18,10 +18,10 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
         ShutdownRecorder shutdownRecorder = new ShutdownRecorder(shutdownConfig);
         // Capacity 2 matches the two listeners added below. They go in this order, with proxykey93
         // first.
-        java.util.ArrayList localList1 = new java.util.ArrayList(2);
-        localList1.add(startupContext.getValue("proxykey93"));
-        localList1.add(startupContext.getValue("proxykey940"));
-        shutdownRecorder.setListeners(localList1);
+        java.util.ArrayList listeners = new java.util.ArrayList(2);
+        listeners.add(startupContext.getValue("proxykey93"));
+        listeners.add(startupContext.getValue("proxykey940"));
+        shutdownRecorder.setListeners(listeners);
     }
 
     public Object[] $quarkus$createArray() {
