@@ -23,10 +23,10 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         startupContext.putValue("proxykey122", arcRecorder.createFunction((java.util.function.Supplier) startupContext.getValue("proxykey90")));
         // proxykey108 wraps proxykey80 and proxykey122 wraps proxykey90. The key strings below
         // must stay exactly as written, since each one is the map key for its supplier.
-        java.util.HashMap localMutableMap1 = new java.util.HashMap();
-        localMutableMap1.put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", startupContext.getValue("proxykey108"));
-        localMutableMap1.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", startupContext.getValue("proxykey122"));
-        arcRecorder.initStaticSupplierBeans((java.util.Map) localMutableMap1);
+        java.util.HashMap supplierBeans = new java.util.HashMap();
+        supplierBeans.put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", startupContext.getValue("proxykey108"));
+        supplierBeans.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", startupContext.getValue("proxykey122"));
+        arcRecorder.initStaticSupplierBeans(supplierBeans);
     }
 
     public Object[] $quarkus$createArray() {
