@@ -19,7 +19,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
         // The event-loop count comes from the quarkus.vertx mapping and is stored under
         // proxykey38. The cast fails with ClassCastException unless ConfigProvider returns a
         // SmallRyeConfig.
-        startupContext.putValue("proxykey38", new VertxCoreRecorder().calculateEventLoopThreads((io.quarkus.vertx.core.runtime.config.VertxConfiguration) ((io.smallrye.config.SmallRyeConfig) (Object) ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx")));
+        startupContext.putValue("proxykey38", new VertxCoreRecorder().calculateEventLoopThreads(((io.smallrye.config.SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx")));
     }
 
     public Object[] $quarkus$createArray() {
