@@ -18,7 +18,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
@@ -89,7 +88,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         // Arguments are positional. The two "/" paths, the null slots and the false flag share
         // types with neighbouring parameters, so moving one compiles silently and changes its
         // meaning.
-        recorder.finalizeRouter((BeanContainer) beanContainer, null, (List) filters, (List) managementFilters, (Supplier) vertx, liveReloadConfig, empty, (RuntimeValue) router, (RuntimeValue) mutinyRouter, null, null, "/", "/", launchMode, false, null, (GracefulShutdownFilter) shutdownFilter, shutdownConfig, (Executor) executor);
+        recorder.finalizeRouter((BeanContainer) beanContainer, null, filters, managementFilters, (Supplier) vertx, liveReloadConfig, empty, (RuntimeValue) router, (RuntimeValue) mutinyRouter, null, null, "/", "/", launchMode, false, null, (GracefulShutdownFilter) shutdownFilter, shutdownConfig, (Executor) executor);
     }
 
     public Object[] $quarkus$createArray() {

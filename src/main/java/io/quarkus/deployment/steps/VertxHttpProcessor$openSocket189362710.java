@@ -13,7 +13,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 /**
@@ -46,7 +45,7 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         Object ioThreads = context.getValue("proxykey38");
         // Four boolean flags are passed by position. Swapping any two still compiles and silently
         // changes how the server starts.
-        recorder.startServer((Supplier) vertx, (ShutdownContext) shutdownContext, launchMode, false, true, (Supplier) ioThreads, (List) websocketSubProtocols, false, true);
+        recorder.startServer((Supplier) vertx, (ShutdownContext) shutdownContext, launchMode, false, true, (Supplier) ioThreads, websocketSubProtocols, false, true);
     }
 
     public Object[] $quarkus$createArray() {

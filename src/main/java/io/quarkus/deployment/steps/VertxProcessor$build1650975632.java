@@ -8,8 +8,6 @@ import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 public class VertxProcessor$build1650975632 implements StartupTask {
@@ -30,7 +28,7 @@ public class VertxProcessor$build1650975632 implements StartupTask {
         Object vertx = context.getValue("proxykey66");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        recorder.configureVertx((Supplier) vertx, (Map) messageConsumers, launchMode, (ShutdownContext) shutdownContext, (Map) codecByClass, (List) selectorTypes);
+        recorder.configureVertx((Supplier) vertx, messageConsumers, launchMode, (ShutdownContext) shutdownContext, codecByClass, selectorTypes);
         // "proxykey66" is read a second time after configureVertx, so forceStart runs only once
         // configuration is done. The started result is stored under "proxykey106".
         Object vertxSupplier = context.getValue("proxykey66");
