@@ -76,7 +76,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         // An empty list means finalizeRouter is given no management filters.
         ArrayList managementFilters = new ArrayList();
         LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
-        Optional empty = Optional.empty();
+        Optional mainRouter = Optional.empty();
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         Object beanContainer = context.getValue("proxykey128");
         Object vertx = context.getValue("proxykey66");
@@ -88,7 +88,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         // Arguments are positional. The two "/" paths, the null slots and the false flag share
         // types with neighbouring parameters, so moving one compiles silently and changes its
         // meaning.
-        recorder.finalizeRouter((BeanContainer) beanContainer, null, filters, managementFilters, (Supplier) vertx, liveReloadConfig, empty, (RuntimeValue) router, (RuntimeValue) mutinyRouter, null, null, "/", "/", launchMode, false, null, (GracefulShutdownFilter) shutdownFilter, shutdownConfig, (Executor) executor);
+        recorder.finalizeRouter((BeanContainer) beanContainer, null, filters, managementFilters, (Supplier) vertx, liveReloadConfig, mainRouter, (RuntimeValue) router, (RuntimeValue) mutinyRouter, null, null, "/", "/", launchMode, false, null, (GracefulShutdownFilter) shutdownFilter, shutdownConfig, (Executor) executor);
     }
 
     public Object[] $quarkus$createArray() {
