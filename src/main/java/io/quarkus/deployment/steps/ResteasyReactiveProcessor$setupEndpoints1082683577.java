@@ -1216,8 +1216,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         ResteasyReactiveRecorder recorder = ((ResteasyReactiveRecorder) objects[0]);
 
         // Invoker names follow the pattern "<class>$quarkusrestinvoker$<method>_<suffix>". invoker
-        // receives only this string, so it depends on no factory stored in this method. At 128 an
-        // invoker is even stored before the factory of its own class.
+        // receives only this string, so it depends on no factory stored in this method. proxykey775
+        // even holds an invoker stored before the factory of its own class.
         context.putValue("proxykey735", recorder
                 .invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_ca58458e50cadec6f4bcf6218a185af3d6145232"));
         {
@@ -1340,7 +1340,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         }
         context.putValue("proxykey774", recorder
                 .invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_fd68d5b2992512cd9ca1df898f5f8863224b5224"));
-        // This invoker string is the same one stored again at 137, after the factory for
+        // This invoker string is the same one stored again under proxykey777, after the factory for
         // AbstractOAuth2IdentityProvider$Endpoint. Each call stores its own result under its own
         // key, and nothing here merges repeated names. Both proxykey775 and proxykey777 exist, and
         // a reader of either key depends on it staying.
@@ -1353,7 +1353,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                             .factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint",
                                     param));
         }
-        // The name repeats the one at 128 exactly, hash suffix included.
+        // The name repeats the one under proxykey775 exactly, hash suffix included.
         context.putValue("proxykey777", recorder
                 .invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_fef2d69ce31937f365a37fb3083f9247bc4c56d2"));
         {
@@ -1363,7 +1363,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                             .factory("org.keycloak.services.resources.account.SessionResource",
                                     param));
         }
-        // SessionResource has two logout invokers (at 150 and 152) whose names differ only in the
+        // SessionResource has two logout invokers (proxykey781 and proxykey782) whose names differ only in the
         // suffix after the last underscore. That suffix is what keeps two same-named methods of
         // one class apart, so the full string must match exactly.
         context.putValue("proxykey779", recorder
@@ -1372,7 +1372,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                 .invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$toRepresentation_545d32420c1c678e9dfa0ebb957cadddf779e4e1"));
         context.putValue("proxykey781", recorder
                 .invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_0d550fe5a0f61824c7f3a1b54f502ba4126d41a0"));
-        // Second logout of SessionResource; compare the suffix with the entry at 150.
+        // Second logout of SessionResource; compare the suffix with the entry under proxykey781.
         context.putValue("proxykey782", recorder
                 .invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_f80c31700ee2769f88a20f4477b0ba972d61e1a9"));
         {
@@ -1417,9 +1417,9 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                             .factory("org.keycloak.services.resources.account.CorsPreflightService",
                                     param));
         }
-        // The same method suffix appears here and at 205 under two different classes. The suffix
+        // The same method suffix appears here and under proxykey796 with two different classes. The suffix
         // alone does not identify an endpoint; the class prefix is needed too. The auth invokers
-        // at 99 and 281 show the same thing.
+        // under proxykey763 and proxykey819 show the same thing.
         context.putValue("proxykey794", recorder
                 .invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         {
@@ -1429,7 +1429,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                             .factory("org.keycloak.services.resources.admin.AdminCorsPreflightService",
                                     param));
         }
-        // Same method name and suffix as at 196, kept apart only by the class prefix.
+        // Same method name and suffix as under proxykey794, kept apart only by the class prefix.
         context.putValue("proxykey796", recorder
                 .invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         {
@@ -1506,7 +1506,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                             .factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService",
                                     param));
         }
-        // Its suffix is identical to OIDCLoginProtocolService auth at 99; only the class prefix
+        // Its suffix is identical to OIDCLoginProtocolService auth under proxykey763; only the class prefix
         // differs.
         context.putValue("proxykey819", recorder
                 .invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f"));
@@ -1617,8 +1617,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                             .factory("org.keycloak.authorization.admin.PermissionService",
                                     param));
         }
-        // Repeats the PolicyService names from 316-326, under new keys and after the
-        // PermissionService factory at 379.
+        // Repeats the PolicyService names from proxykey829-834, under new keys and after the
+        // PermissionService factory under proxykey849.
         context.putValue("proxykey850",
                 recorder.invoker(
                         "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
@@ -1645,7 +1645,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                                     param));
         }
         // These invokers name PolicyResourceService, but the factory just stored names
-        // PolicyTypeResourceService. As at 364, the invoker class can differ from the factory
+        // PolicyTypeResourceService. As at proxykey829, the invoker class can differ from the factory
         // class before it.
         context.putValue("proxykey857", recorder
                 .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_8a070af34d669977953e6a353111b11dc27401a0"));
@@ -1670,8 +1670,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                             .factory("org.keycloak.authorization.admin.PermissionService$1",
                                     param));
         }
-        // Repeats the PolicyTypeService invoker stored at 314 and the PolicyService set from
-        // 316-326, now under keys 865-871.
+        // Repeats the PolicyTypeService invoker stored at proxykey828 and the PolicyService set from
+        // proxykey829-834, now under keys 865-871.
         context.putValue("proxykey865",
                 recorder.invoker(
                         "org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));
@@ -1701,7 +1701,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
      */
     public Object[] $quarkus$createArray() {
         // The slot starts as null and must be set to the recorder before deploy_2 runs; see the
-        // note at 12.
+        // note on deploy_2.
         return new Object[] { null };
     }
 }
