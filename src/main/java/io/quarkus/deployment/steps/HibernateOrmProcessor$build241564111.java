@@ -649,7 +649,7 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
      */
     public void deploy_2(io.quarkus.runtime.StartupContext startupContext, Object[] rvs) {
         ((java.util.List) rvs[5])
-                .add(rvs[4]);
+                .add(((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition) rvs[4]));
         // The scanner is given its class and package descriptors directly through the setters
         // below.
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner scanner = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
